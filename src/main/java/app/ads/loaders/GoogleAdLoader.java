@@ -98,7 +98,7 @@ public class GoogleAdLoader {
                         }
                     }
                     a0.a(context);
-                    d.d.b.b.e.a.p<Boolean> flag = a0.M2;
+                    ads.component.graph.p<Boolean> flag = a0.M2;
                     if (!bk2.j.f.a(flag).booleanValue() && !manager.b().endsWith("0")) {
                         d.d.b.b.b.j.d_2.H2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         manager.h = new sm2(manager);

@@ -48,7 +48,7 @@ public class Downloads extends AppCompatActivity implements DownloadsAdapter.Dow
         // toast asks for a selection. The dialog's buttons are handled by listeners that hold the
         // adapter.
         if (item.getItemId() == R.id.delete_selected_files_icon) {
-            if (!adapter.selectedPositions.isEmpty() && adapter.selectedPositions != null) {
+            if (!adapter.selected.isEmpty() && adapter.selected != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
                 builder.setCancelable(false);
                 builder.setTitle("Delete Files");
@@ -69,8 +69,8 @@ public class Downloads extends AppCompatActivity implements DownloadsAdapter.Dow
             // and skips items of any other kind.
             if (adapter.allSelected()) {
                 // Clear the selection
-                adapter.selectedPositions.clear();
-                adapter.selectionMode = 0;
+                adapter.selected.clear();
+                adapter.mode = 0;
                 ((Downloads) adapter.host).actionBar.o("Downloads");
                 ((Downloads) adapter.host).deleteMenuItem.setVisible(false);
                 ((Downloads) adapter.host).setSelectAllIcon(false);
@@ -79,14 +79,14 @@ public class Downloads extends AppCompatActivity implements DownloadsAdapter.Dow
                 // Select every file entry
                 for (int i = 0; i < adapter.getItemCount(); i++) {
                     if (adapter.items.get(i) instanceof File) {
-                        adapter.selectedPositions.add(i);
+                        adapter.selected.add(i);
                     }
                 }
                 // Selection mode and the count title are set only if a File was found. For
                 // example, three files make the title "3".
-                if (!adapter.selectedPositions.isEmpty()) {
-                    adapter.selectionMode = 1;
-                    String selectedCount = String.valueOf(adapter.selectedPositions.size());
+                if (!adapter.selected.isEmpty()) {
+                    adapter.mode = 1;
+                    String selectedCount = String.valueOf(adapter.selected.size());
                     ((Downloads) adapter.host).actionBar.o(selectedCount);
                     ((Downloads) adapter.host).deleteMenuItem.setVisible(true);
                     ((Downloads) adapter.host).setSelectAllIcon(true);

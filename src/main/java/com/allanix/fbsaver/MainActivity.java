@@ -112,7 +112,7 @@ public class MainActivity extends j {
     public Dialog videoPopup;
     public ImageView popupCloseButton;
     public LinearLayout fileLayout;
-    public k googleAd;
+    public k adRequest;
     
     public CoolAppsAdapter coolAppsAdapter;
     public ArrayList<CoolApp> coolApps;
@@ -539,9 +539,9 @@ public class MainActivity extends j {
         String fbNativeId = getString(R.string.fb_native);
 
         // load the google native ad once, falling back to facebook on failure
-        GoogleAdLoader nativeLoader = adHelper.nativeLoader;
-        if (nativeLoader.shouldLoad) {
-            nativeLoader.shouldLoad = false;
+        GoogleAdLoader nativeLoader = adHelper.googleLoader;
+        if (nativeLoader.requestInFlight) {
+            nativeLoader.requestInFlight = false;
             Context adContext = nativeLoader.context;
             MediaSessionCompat.A(adContext, "context cannot be null");
             qj2 clientApi = bk2.j.b;
@@ -587,7 +587,7 @@ public class MainActivity extends j {
             }
         }
 
-        adHelper.loadBanner(
+        adHelper.loadAd(
                 findViewById(R.id.google_banner_container),
                 findViewById(R.id.fb_native_banner_container),
                 getString(R.string.fb_native_banner),

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client factory.
+package ads.component.graph;
+
+public class qj2 {
+}
