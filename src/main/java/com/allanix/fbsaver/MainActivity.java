@@ -42,7 +42,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -97,7 +97,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public Button downloadButton;
     public String logTag = "DEBUGWEB";
@@ -395,7 +395,7 @@ public class MainActivity extends j {
 
         Toolbar _toolbar = (Toolbar) findViewById(R.id.toolbar);
         _toolbar.setTitle(getString(R.string.app_name));
-        u(_toolbar);
+        setSupportActionBar(_toolbar);
 
         coolApps = new ArrayList<>();
         //show progress loader spinner

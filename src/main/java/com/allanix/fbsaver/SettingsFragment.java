@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Bundle;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -19,6 +20,17 @@ import app.ads.BooleanCallback;
  * Each handler takes the clicked Preference and always returns true.
  */
 public class SettingsFragment extends f_2 {
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.settings);
+        findPreference("share").setOnPreferenceClickListener(this::shareApp);
+        findPreference("repair").setOnPreferenceClickListener(this::repairAndLogout);
+        findPreference("disclaimer").setOnPreferenceClickListener(this::showDisclaimerDialog);
+        findPreference("rate").setOnPreferenceClickListener(this::showRatingDialog);
+        findPreference("app_page").setOnPreferenceClickListener(this::openAppPage);
+        findPreference("developer").setOnPreferenceClickListener(this::openDeveloperPage);
+    }
 
     /**
      * Any exception while building or launching the share chooser is caught and reported with a

@@ -1,0 +1,5 @@
+// Stands in for AndroidX's @NonNull annotation.
+package androidx.annotation;
+
+public @interface NonNull {
+}
