@@ -1,4 +1,4 @@
-package d.d.b.b.e.a;
+package ads.component.graph;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

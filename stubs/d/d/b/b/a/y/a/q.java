@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK listener type that the ad graphs keep sets of.
+package d.d.b.b.a.y.a;
+
+public interface q {
+}
