@@ -29,7 +29,7 @@ public final class a {
      */
     public static <T extends d_2> c.i.k.c_2<T> a(int maxPoolSize, b_2<T> factory) {
         //noinspection unchecked
-        return new c_2<T>(new c.i.k.d_2<T>(maxPoolSize), factory, (e_2<T>) a_4);
+        return new c_2<T>(new c.i.k.d_2<T>(maxPoolSize), factory, (e_2<T>) (e_2<?>) a_4);
     }
 
     /**
