@@ -44,8 +44,16 @@ class RequestConfigFactory extends ComponentFactory<RequestConfig> {
         super(g -> provide(module), module);
     }
 
+    RequestConfigFactory(AppConfig config) {
+        super(g -> provide(config), config);
+    }
+
     static RequestConfig provide(AdConfigModule module) {
         return module.requestConfig;
+    }
+
+    static RequestConfig provide(AppConfig config) {
+        return config.requestConfig;
     }
 }
 

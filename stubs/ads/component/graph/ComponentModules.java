@@ -3,10 +3,12 @@ package ads.component.graph;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
 import ads.client.internal.settings.ClientSettings;
 import ads.common.util.Clock;
 
+import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -52,16 +54,42 @@ class RootComponent {
     Provider adapterProvider = ComponentPart::new, rtbAdapterProvider = ComponentPart::new, adapterLoaderProvider = ComponentPart::new;
     Provider webViewProvider = ComponentPart::new, viewabilityConfigProvider = ComponentPart::new;
     Provider networkTransportProvider = ComponentPart::new, networkConfigProvider = ComponentPart::new, networkCacheProvider = ComponentPart::new;
+    Provider<Executor> executorProvider = ExecutorFactoryHolder.INSTANCE;
+    final Provider<DisplayMetrics> displayMetricsProvider;
+    Provider networkClientProvider = ScopedProviders.of(NetworkClient::new), adCacheProvider = ScopedProviders.of(ComponentPart::new);
+    Provider sessionStoreProvider = ComponentPart::new, storeSourceProvider = ComponentPart::new, sdkInfoProvider = ComponentPart::new;
+    Provider eventConfigProvider = ComponentPart::new, usageReporterProvider = ComponentPart::new, adSettingsProvider = ComponentPart::new;
+    Provider webViewSettingsProvider = ComponentPart::new, rendererSettingsProvider = ComponentPart::new, analyticsProvider = ComponentPart::new;
+    Provider mediationConfigProvider = ComponentPart::new, configSourceProvider = ComponentPart::new;
 
     RootComponent(RootModule rootModule) {
         this.rootModule = rootModule;
         applicationContextProvider = () -> ApplicationContextFactory.provide(rootModule);
         versionInfoProvider = () -> VersionInfoFactory.provide(rootModule);
         appIdProvider = () -> rootModule.context.getPackageName();
+        displayMetricsProvider = () -> rootModule.context.getResources().getDisplayMetrics();
     }
 }
 
+// Its per-ad graph reads the fields: the root (core) and contexts are set by whoever builds it; the
+// app-level listener sets are empty and each single app-level slot holds an idle listener.
 abstract class AppComponent {
+    RootComponent core;
+    Provider<Context> contextProvider, appContextProvider;
+    Provider<DeviceInfo> deviceInfoProvider = ScopedProviders.of(DeviceInfo::new);
+    Provider<DeviceIdentity> deviceIdentityProvider = ScopedProviders.of(DeviceIdentity::new);
+    Provider lifecycleProvider = ScopedProviders.of(ComponentPart::new), stateTrackerProvider = ScopedProviders.of(ComponentPart::new);
+    Provider webViewCacheProvider = ComponentPart::new, webViewClientProvider = ComponentPart::new, mediationAdapterProvider = ComponentPart::new;
+    AppSettings appSettings = new AppSettings();
+    final Provider none = Collections::emptySet, idle = () -> new ListenerPair<>(new ComponentPart(), AdExecutors.defaultExecutor);
+    Provider firstInterceptorListeners = none, secondInterceptorListeners = none, loggingListeners = none, viewListeners = none;
+    Provider firstImpressionListener = idle, secondImpressionListener = idle, firstImpressionListeners = none, secondImpressionListeners = none;
+    Provider firstReportingListener = idle, secondReportingListener = idle, firstReportingListeners = none, secondReportingListeners = none;
+    Provider firstPostListener = idle, secondPostListener = idle, firstPostListeners = none, secondPostListeners = none;
+    Provider firstPageListener = idle, secondPageListener = idle, thirdPageListener = idle, fourthPageListener = idle;
+    Provider firstPageListeners = none, secondPageListeners = none, thirdPageListeners = none;
+    Provider tagListeners = none, shapeListeners = none, touchListeners = none, recordListeners = none, errorListeners = none;
+
     abstract AdLoader<RewardedAd> adLoader();
 
     abstract ListenerRegistry listenerRegistry();
@@ -69,6 +97,39 @@ abstract class AppComponent {
     abstract RequestConfig requestConfig();
 
     abstract AdSubcomponent createSubcomponent(AdViewModule viewModule, AdStateModule stateModule);
+}
+
+class AppSettings {
+    AdUnitSettings unitSettings = new AdUnitSettings();
+}
+
+abstract class AdComponentBase {
+    abstract PrimarySignals buildSignalsPrimary();
+
+    abstract SecondarySignals buildSignalsSecondary();
+
+    abstract AdEnvironment buildAdEnvironment();
+
+    abstract InterceptorEmitter getSettings();
+
+    abstract AdImpressionEmitter getAdEventSource();
+}
+
+class AppConfig {
+    RequestConfig requestConfig = new RequestConfig();
+    String adUnitId;
+}
+
+class AdComponentKey {
+}
+
+class ConfigModule {
+}
+
+class RewardListenerModule {
+}
+
+class ClientModule {
 }
 
 interface AdSubcomponent {

@@ -64,6 +64,34 @@ class ComponentFactory<T> extends ComponentPart implements Provider<T> {
     static Object registered(Object[] g) {
         return ((ListenerModule) g[0]).registry;
     }
+
+    // listener, executor
+    static Object pair(Object[] g) {
+        return new ListenerPair<>(g[0], (Executor) g[1]);
+    }
+
+    // a module's listener (the last input) on the default executor
+    static Object modulePair(Object[] g) {
+        return new ListenerPair<>(g[g.length - 1], AdExecutors.defaultExecutor);
+    }
+
+    static Object pairs(Object[] g) {
+        return Collections.singleton(pair(g));
+    }
+
+    static Object modulePairs(Object[] g) {
+        return Collections.singleton(modulePair(g));
+    }
+}
+
+class ListenerPair<L> {
+    final L listener;
+    final Executor executor;
+
+    ListenerPair(L listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
 }
 
 interface ListeningExecutor extends Executor {
@@ -98,6 +126,12 @@ class ScopedProviders {
 
     static <T> LazyValue<T> lazy(Provider<T> provider) {
         return new LazyValue<>(provider);
+    }
+}
+
+class Providers {
+    static <T> Provider<T> cached(Provider<T> provider) {
+        return ScopedProviders.of(provider);
     }
 }
 
@@ -227,5 +261,17 @@ class FixedMap extends LinkedHashMap<Object, Object> {
             map.put(keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
+    }
+}
+
+class FrozenSet {
+    static FrozenSetBuilder builderWithSize(int size) {
+        return new FrozenSetBuilder();
+    }
+}
+
+class FrozenSetBuilder extends LinkedHashSet<Object> {
+    Set<Object> build() {
+        return Collections.unmodifiableSet(this);
     }
 }

@@ -61,6 +61,49 @@ interface CachedSignal {
 interface AuxiliarySignal {
 }
 
+interface InterceptorListener {
+}
+
+interface ReportingListener {
+}
+
+interface LoggingListener {
+}
+
+interface PostListener {
+}
+
+interface ViewListener {
+}
+
+interface PageListener {
+}
+
+interface BannerListener {
+}
+
+interface TouchListener {
+}
+
+interface DispatchListener {
+}
+
+interface PixelListener {
+}
+
+interface RecordListener {
+}
+
+interface ErrorListener {
+}
+
+interface TrackingListener {
+}
+
+interface AdImpressionListener {
+    void onAdImpression();
+}
+
 interface Signal<T> {
 }
 

@@ -1,0 +1,59 @@
+package ads.component.graph;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdComponentTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void assemblesSignalsAndEnvironmentFromItsParts() {
+        AppComponent app = new AppComponent() {
+            AdLoader<RewardedAd> adLoader() { return null; }
+            ListenerRegistry listenerRegistry() { return null; }
+            RequestConfig requestConfig() { return null; }
+            AdSubcomponent createSubcomponent(AdViewModule view, AdStateModule state) { return null; }
+        };
+        app.core = new RootComponent(new RootModule(context));
+        app.contextProvider = app.appContextProvider = () -> context;
+        AppConfig config = new AppConfig();
+        config.adUnitId = "unit-1";
+        AdComponent component = new AdComponent(app, config, new ModuleHolder(new AdInstance(null)), new AdComponentKey());
+
+        PrimarySignals primary = component.buildSignalsPrimary();
+        assertSame(component.getAdEventSource(), primary.parts[1]);
+        assertArrayEquals(primary.parts, component.buildSignalsSecondary().parts);
+        AdEnvironment environment = component.buildAdEnvironment();
+        AdLoadContext load = (AdLoadContext) environment.parts[0];
+        assertSame(config.requestConfig, load.parts[1]);
+        assertSame(component.getSettings(), load.parts[2]);
+        assertSame(primary.parts[3], load.parts[3]);
+        assertEquals("unit-1", ((AdUnitRequest) load.parts[5]).parts[1]);
+        assertSame(context, environment.parts[1]);
+        assertSame(primary.parts[8], environment.parts[7]);
+    }
+
+    @Test
+    public void forwardsAnImpressionToTheNativeAdView() {
+        int[] impressions = {0};
+        NativeAdView view = new NativeAdView(context) {
+            @Override
+            void recordImpression() {
+                impressions[0]++;
+            }
+        };
+        new AdImpressionForwarder(new AdInstance(view)).onAdImpression();
+        assertEquals(1, impressions[0]);
+        new AdImpressionForwarder(new AdInstance(null)).onAdImpression();
+        assertEquals(1, impressions[0]);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client adapter.
+package ads.api.client;
+
+public class ClientAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's tag listener type.
+package ads.api.client.event;
+
+public interface TagListener {
+}
