@@ -18,6 +18,8 @@ import java.io.FileInputStream;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -42,6 +44,7 @@ public class CoolAppsTest {
     HttpsServer server;
     SSLSocketFactory saved = HttpsURLConnection.getDefaultSSLSocketFactory();
     volatile String body;
+    final Semaphore answered = new Semaphore(0);
 
     @Before
     public void serve() throws Exception {
@@ -66,6 +69,7 @@ public class CoolAppsTest {
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
+            answered.release();
         });
         server.start();
     }
@@ -79,7 +83,8 @@ public class CoolAppsTest {
     MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100 && looper.isIdle(); i++) {
+        answered.tryAcquire(30, TimeUnit.SECONDS);
+        for (int i = 0; i < 40 && looper.isIdle(); i++) {
             Thread.sleep(50);
         }
         looper.idle();
