@@ -71,7 +71,7 @@ class RootComponent {
     }
 }
 
-// Its per-ad graph reads the fields: the root (core) and contexts are set by whoever builds it; the
+// Its per-ad graph reads the fields: AppComponentImpl sets the root (core) and contexts; the
 // app-level listener sets are empty and each single app-level slot holds an idle listener.
 abstract class AppComponent {
     RootComponent core;

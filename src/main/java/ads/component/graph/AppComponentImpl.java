@@ -207,6 +207,8 @@ public final class AppComponentImpl extends AppComponent {
     public AppComponentImpl(RootComponent root, EventReporterModule eventReporterModule, RequestListenerModule requestListenerModule, DisplayModule displayModule, ForwardingModule forwardingModule, ListenerModule listenerModule, AdConfigModule adConfigModule, RequestContextModule requestContextModule, RequestParams requestParams, ServerInfo serverInfo, ResponseInfo responseInfo, ConstructionToken token) {
         super();
         this.root = root;
+        this.core = root;
+        this.appContextProvider = root.applicationContextProvider;
         this.requestContextModule = requestContextModule;
         this.adConfigModule = adConfigModule;
         this.requestParams = requestParams;
@@ -228,6 +230,7 @@ public final class AppComponentImpl extends AppComponent {
         // provider.
         Provider requestContext = this.requestContextProvider = ScopedProviders.of(new RequestContextFactory(requestContextModule, requestContextSource, identifierFactory));
         this.contextProvider = new ContextFactory(requestContextModule, requestContext);
+        super.contextProvider = this.contextProvider;
         Provider<RequestContext> requestContextForSettings = this.requestContextProvider;
         RequestSettingsFactory requestSettingsFactory = (RequestSettingsFactory) (this.requestSettingsProvider = new RequestSettingsFactory(requestContextModule, requestContextForSettings));
         Provider<Context> contextForState = this.contextProvider;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +18,8 @@ public class AdComponentTest {
 
     @Test
     public void assemblesSignalsAndEnvironmentFromItsParts() {
-        AppComponent app = new AppComponent() {
-            AdLoader<RewardedAd> adLoader() { return null; }
-            ListenerRegistry listenerRegistry() { return null; }
-            RequestConfig requestConfig() { return null; }
-            AdSubcomponent createSubcomponent(AdViewModule view, AdStateModule state) { return null; }
-        };
-        app.core = new RootComponent(new RootModule(context));
-        app.contextProvider = app.appContextProvider = () -> context;
+        Context requestContext = new ContextWrapper(context);
+        AppComponentImpl app = new AppComponentImpl(new RootComponent(new RootModule(context)), new EventReporterModule(), new RequestListenerModule(), new DisplayModule(), new ForwardingModule(), new ListenerModule(), new AdConfigModule(), new RequestContextModule(requestContext), new RequestParams(), new ServerInfo(), new ResponseInfo(), null);
         AppConfig config = new AppConfig();
         config.adUnitId = "unit-1";
         AdComponent component = new AdComponent(app, config, new ModuleHolder(new AdInstance(null)), new AdComponentKey());
@@ -38,7 +33,8 @@ public class AdComponentTest {
         assertSame(component.getSettings(), load.parts[2]);
         assertSame(primary.parts[3], load.parts[3]);
         assertEquals("unit-1", ((AdUnitRequest) load.parts[5]).parts[1]);
-        assertSame(context, environment.parts[1]);
+        assertSame(requestContext, environment.parts[1]);
+        assertSame(context, component.pageProvider.get().parts[1]);
         assertSame(primary.parts[8], environment.parts[7]);
     }
 
