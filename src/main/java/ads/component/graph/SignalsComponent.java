@@ -1044,7 +1044,7 @@ public final class SignalsComponent extends fv {
         List<String> list = vm0.a();
         PackageInfo packageInfo = packageInfoProvider.get();
         w22 lazyCookie = b32.b(cookieProvider);
-        me1.a(adsConfigProvider.get());
+        d.d.b.b.a.y.b.x0 contentSetting = me1.a(adsConfigProvider.get());
         String version = versionProvider.get();
         // There are 29 entries, in positional step with the adapter set built in the constructor.
         // appComponent.X sits at position 17 and appComponent.Z at 19 in both lists.
@@ -1145,6 +1145,7 @@ public final class SignalsComponent extends fv {
                 list,
                 packageInfo,
                 lazyCookie,
+                contentSetting,
                 version,
                 adapterList);
         zn1 resultExecutor = bg1.a();

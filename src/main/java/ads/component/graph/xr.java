@@ -471,7 +471,7 @@ public final class xr extends nv {
         List<String> stringList = vm0.a();
         PackageInfo packageInfo = this.packageInfoProvider.get();
         w22 optionalStringLazy = b32.b(this.optionalStringProvider);
-        me1.a(this.le1Provider.get());
+        d.d.b.b.a.y.b.x0 contentSetting = me1.a(this.le1Provider.get());
         String requestString = this.stringProvider3.get();
         zn1 signalExecutor = bg1.a();
         v11 v11Source = new v11(i10.a(this.kzProvider.get()), this.appComponent.w.get(), this.kzProvider.get(), this.he1Provider.get(), k10.a(this.adsModule));
@@ -514,7 +514,7 @@ public final class xr extends nv {
         // This w00 is built directly in a(). It is separate from w00Provider, which the
         // constructor wires into rq0 with its own r51 collector. Each path carries its own copy of
         // the 29-source list.
-        w00 adRequest = new w00(requestSignals, requestSdkInfo, applicationInfo, packageName, stringList, packageInfo, optionalStringLazy, requestString, signalCollector);
+        w00 adRequest = new w00(requestSignals, requestSdkInfo, applicationInfo, packageName, stringList, packageInfo, optionalStringLazy, contentSetting, requestString, signalCollector);
         zn1 responseExecutor = bg1.a();
         // One network module only, keyed "Network". It is backed by jn0Provider itself, not by a
         // value taken from it.

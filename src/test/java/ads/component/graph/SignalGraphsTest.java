@@ -29,22 +29,23 @@ public class SignalGraphsTest {
     @Test
     public void xrBuildsTheAdLoaderFromItsModules() {
         xr graph = new xr(app, new dz(), new ee1(), new n00(), new ml0(), renderer, ads, new ne1(context), clock, params, config, new tr());
-        check(graph.a(), graph.b(), graph.c(), graph.d());
+        check(graph.a(), graph.b(), graph.c(), graph.d(), graph.x0Provider.get());
     }
 
     @Test
     public void signalsComponentBuildsTheAdLoaderFromItsModules() {
         SignalsComponent graph = new SignalsComponent(app, new dz(), new ee1(), new n00(), new ml0(), renderer, ads, new ne1(context), clock, params, config, new tr());
-        check(graph.generateSignals(), graph.getSignalsConfig(), graph.getClock(), graph.getTaskExecutor());
+        check(graph.generateSignals(), graph.getSignalsConfig(), graph.getClock(), graph.getTaskExecutor(), graph.contentConfigProvider.get());
     }
 
-    private void check(wy<?> loader, oa1 signalsConfig, hd1 requestClock, u10 taskExecutor) {
+    private void check(wy<?> loader, oa1 signalsConfig, hd1 requestClock, u10 taskExecutor, Object contentSetting) {
         assertSame(context, ((mn0) loader.a[0]).a[0]);
         assertSame(ads.a, loader.a[1]);
         assertSame(clock, loader.a[6]);
         w00 request = (w00) loader.a[8];
         assertEquals("com.allanix.fbsaver", request.a[3]);
-        List<Object> sources = new ArrayList<>((ql1) ((r51<?>) request.a[8]).a[1]);
+        assertSame(contentSetting, request.a[7]);
+        List<Object> sources = new ArrayList<>((ql1) ((r51<?>) request.a[9]).a[1]);
         StringBuilder names = new StringBuilder();
         for (Object source : sources) {
             names.append(source.getClass().getSimpleName()).append(' ');
