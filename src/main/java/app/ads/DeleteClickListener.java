@@ -33,10 +33,10 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
             try {
                 if (owner.items.get(index) instanceof File) {
                     File currentFile = (File) owner.items.get(index);
-                    toRemoveList.add(currentFile);
-                    // A file is added to toRemoveList whether or not delete() succeeds, so it
-                    // leaves the list and is counted anyway.
-                    currentFile.delete();
+                    // Only a file that delete() removed leaves the list and is counted.
+                    if (currentFile.delete()) {
+                        toRemoveList.add(currentFile);
+                    }
                 }
             } catch (NullPointerException e) {
             }
@@ -44,7 +44,7 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
         for (File currentFile : toRemoveList) {
             owner.items.remove(currentFile);
         }
-        // The count in the toast is the number of File entries found, e.g. 3 selected files gives
+        // The count in the toast is the number of files deleted, e.g. 3 selected files gives
         // "3 files deleted".
         int deletedCount = toRemoveList.size();
         owner.mode = 0;

@@ -9,9 +9,9 @@ import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Banner listener that tries a second source on error, chosen by fallbackType. 1 loads a Google
- * banner into fallbackView and 2 retries the Audience Network banner into primaryView. Any other
- * value only hides primaryView.
+ * Banner listener that tries a second source on error, chosen by fallbackType. 1 hides primaryView
+ * and loads a Google banner into fallbackView, and 2 retries the Audience Network banner into
+ * primaryView, which stays shown for it. Any other value only hides primaryView.
  */
 public class FallbackAdListener implements NativeAdListener {
     public final FbAdLoader owner;
@@ -41,7 +41,7 @@ public class FallbackAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         owner.bannerLoadable = true;
-        if (primaryView != null) {
+        if (primaryView != null && fallbackType != 2) {
             primaryView.setVisibility(View.GONE);
         }
         if (fallbackType == 1) {

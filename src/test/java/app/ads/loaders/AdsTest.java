@@ -128,9 +128,9 @@ public class AdsTest {
         NativeAdLayout retried = new NativeAdLayout(activity, null);
         dual.loadAd(null, retried, "banner", 2);
         ShadowLooper.runMainLooperOneTask();
-        assertEquals(View.GONE, retried.getVisibility());
         NativeAdBase.served = FB;
         ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, retried.getVisibility());
         assertEquals("Advertiser", text(retried, R.id.native_ad_title));
 
         GoogleAdLoader google = dual.googleLoader;
