@@ -18,7 +18,11 @@ public class DownloadingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // Expects an "BUNDLE" extra holding an ArrayList of StringPair under "url_list". In each
-        // pair, first is the download URL and second goes into the file name.
+        // pair, first is the download URL and second goes into the file name. A sticky restart
+        // brings no intent and nothing to download.
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         Bundle bundle = intent.getBundleExtra("BUNDLE");
 
 //        Retrieving Bundle

@@ -355,6 +355,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public d.d.b.d.a.a.b_2 updateManager;
+    d.d.b.d.a.d.c_2 installListener;
+    d.a.b.p queue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -450,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
         updateManager = updateComponent.f.a();
 
         // Listens for changes of the install state.
-        d.d.b.d.a.d.c_2 installListener = this::onInstallStateUpdate;
+        installListener = this::onInstallStateUpdate;
         updateManager.c(installListener);
 
         // Requests the update info and checks it once it is available.
@@ -487,7 +489,7 @@ public class MainActivity extends AppCompatActivity {
         File cacheDir = new File(this.getCacheDir(), "volley");
 
         // Instantiate the RequestQueue with a disk cache and the network.
-        d.a.b.p queue = new d.a.b.p(new d.a.b.w.d_2(cacheDir), network);
+        queue = new d.a.b.p(new d.a.b.w.d_2(cacheDir), network);
 
         // Start the queue: stop running dispatchers, then start the cache and network dispatchers.
         d.a.b.d_2 cacheDispatcher = queue.i;
@@ -767,6 +769,19 @@ public class MainActivity extends AppCompatActivity {
 
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases what onCreate started: the install-state listener and the queue's dispatchers.
+        updateManager.f(installListener);
+        queue.i.f = true;
+        queue.i.interrupt();
+        for (d.a.b.j networkDispatcher : queue.h) {
+            networkDispatcher.f = true;
+            networkDispatcher.interrupt();
+        }
+        super.onDestroy();
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {

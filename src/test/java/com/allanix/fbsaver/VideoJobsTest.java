@@ -99,6 +99,8 @@ public class VideoJobsTest {
         StringPair pair = ((ArrayList<StringPair>) intent.getBundleExtra("BUNDLE").getSerializable("url_list")).get(0);
         assertEquals(VIDEO, pair.first);
         Robolectric.buildService(DownloadingService.class, intent).create().startCommand(0, 1);
+        // a sticky restart hands the service no intent
+        Robolectric.buildService(DownloadingService.class).create().get().onStartCommand(null, 0, 2);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
         assertEquals(VIDEO, request.getUri().toString());

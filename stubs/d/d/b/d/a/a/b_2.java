@@ -39,6 +39,10 @@ public final class b_2 {
         g.add(listener);
     }
 
+    public void f(d.d.b.d.a.d.c_2 listener) {
+        g.remove(listener);
+    }
+
     public boolean d(a info, int type, Activity activity, int requestCode) throws IntentSender.SendIntentException {
         PendingIntent flow = info.a(c_2.a(type));
         if (flow == null) {
