@@ -9,7 +9,7 @@ public final class b_2 extends m {
         if (token instanceof i.c_2) {
             e.append(((i.c_2) token).b);
         } else if (token.a_4 == i.j.EOF) {
-            d_4 = new f.a.e.f_2(Jsoup.parse(e.toString(), h));
+            d_4 = Jsoup.parse(e.toString(), h);
         }
     }
 }

@@ -3,10 +3,12 @@ package f.a.f;
 
 import java.io.Reader;
 
+import org.jsoup.nodes.Document;
+
 public abstract class m {
     public a b;
     public k c;
-    public f.a.e.f_2 d_4;
+    public Document d_4;
     public StringBuilder e;
     String h;
 

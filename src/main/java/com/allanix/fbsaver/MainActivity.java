@@ -96,6 +96,12 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Evaluator;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -175,14 +181,14 @@ public class MainActivity extends AppCompatActivity {
             parser.b = null;
             parser.c = null;
             parser.e = null;
-            f.a.e.f_2 document = parser.d_4;
+            Document document = parser.d_4;
 
-            d.d.b.b.b.j.d_2.V("meta");
-            String metaTag = d.d.b.b.b.j.d_2.U("meta");
-            ArrayList<f.a.e.h> metaElements = d.d.b.b.b.j.d_2.n(new f.a.g.d_2.j0(metaTag), document);
-            for (f.a.e.h elem : metaElements) {
-                String pr = elem.b("property");
-                String content = elem.b("content");
+            Validate.notEmpty("meta");
+            String metaTag = Normalizer.normalize("meta");
+            ArrayList<Element> metaElements = Collector.collect(new Evaluator.Tag(metaTag), document);
+            for (Element elem : metaElements) {
+                String pr = elem.attr("property");
+                String content = elem.attr("content");
 
                 // decode "&amp;" entities in the content
                 int length = content.length();
@@ -202,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
                     con = con + content.charAt(i);
                 }
 
-                Log.i(logTag, pr + " <- " + elem.s());
+                Log.i(logTag, pr + " <- " + elem.outerHtml());
 
                 if (pr.equals("og:title")) {
                 } else if (pr.equals("og:url")) {
@@ -211,11 +217,11 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
             if (videoUrl == "") {
-                d.d.b.b.b.j.d_2.V("_53mw");
-                ArrayList<f.a.e.h> videoElements = d.d.b.b.b.j.d_2.n(new f.a.g.d_2.k("_53mw"), document);
-                for (f.a.e.h elem : videoElements) {
-                    if (elem.b("data-sigil").equals("inlineVideo")) {
-                        String dataStore = elem.b("data-store");
+                Validate.notEmpty("_53mw");
+                ArrayList<Element> videoElements = Collector.collect(new Evaluator.Class("_53mw"), document);
+                for (Element elem : videoElements) {
+                    if (elem.attr("data-sigil").equals("inlineVideo")) {
+                        String dataStore = elem.attr("data-store");
                         Log.i(logTag, "json -> " + dataStore);
                         try {
                             JSONObject jo = new JSONObject(dataStore);

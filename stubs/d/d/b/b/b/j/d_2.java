@@ -35,27 +35,6 @@ public final class d_2 {
         return Collections.emptySet();
     }
 
-    // HTML parser: validate a non-empty string.
-    public static void V(String string) {
-        if (string == null || string.isEmpty()) {
-            throw new IllegalArgumentException("String must not be empty");
-        }
-    }
-
-    // HTML parser: normalise (trim, lower-case).
-    public static String U(String string) {
-        return string.trim().toLowerCase(java.util.Locale.ROOT);
-    }
-
-    // HTML parser: the elements under root that match the evaluator.
-    public static java.util.ArrayList<f.a.e.h> n(f.a.g.d_2 evaluator, f.a.e.h root) {
-        java.util.ArrayList<f.a.e.h> found = new java.util.ArrayList<>();
-        for (org.jsoup.nodes.Element element : org.jsoup.select.Collector.collect(evaluator.a, root.a)) {
-            found.add(new f.a.e.h(element));
-        }
-        return found;
-    }
-
     // Update service: a component's module must be set.
     public static <T> void F(T module, Class<T> type) {
         if (module == null) {
