@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoolTest {
-    static class Item implements a.d_2 {
+    static class Item implements FactoryPools.d_2 {
         final d_2.b_2 state = new d_2.b_2();
 
         public d_2 g() {
@@ -21,7 +21,7 @@ public class PoolTest {
 
     @Test
     public void handsOutNewOrReleasedObjectsAndFlagsThem() {
-        c.i.k.c_2<Item> pool = a.a(1, Item::new);
+        c.i.k.c_2<Item> pool = FactoryPools.a(1, Item::new);
         Item made = pool.b();
         assertFalse(made.state.a);
         assertTrue(pool.a(made));

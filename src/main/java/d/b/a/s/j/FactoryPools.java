@@ -6,7 +6,7 @@ import android.util.Log;
  * Factory based pools whose objects can expose a state verifier through {@link d_2}.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class a {
+public final class FactoryPools {
 
     // Stateless no-op resetter. One instance serves every pool whatever its element type, which is
     // why a() casts it unchecked.
