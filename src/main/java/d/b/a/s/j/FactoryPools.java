@@ -3,16 +3,16 @@ package d.b.a.s.j;
 import android.util.Log;
 
 /**
- * Factory based pools whose objects can expose a state verifier through {@link d_2}.
+ * Factory based pools whose objects can expose a state verifier through {@link Poolable}.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class FactoryPools {
 
     // Stateless no-op resetter. One instance serves every pool whatever its element type, which is
-    // why a() casts it unchecked.
-    public static final e_2<Object> a_4 = new e_2<Object>() {
+    // why simple() casts it unchecked.
+    public static final Resetter<Object> EMPTY_RESETTER = new Resetter<Object>() {
         @Override
-        public void a(Object object) {
+        public void reset(Object object) {
             // Do nothing.
         }
     };
@@ -22,14 +22,14 @@ public final class FactoryPools {
      * {@code maxPoolSize} that uses the given factory to create new
      * objects when the pool is empty.
      *
-     * @param <T>         The type of {@link d_2} to store in the pool.
+     * @param <T>         The type of {@link Poolable} to store in the pool.
      * @param maxPoolSize The maximum number of objects the pool will hold.
      * @param factory     The factory to use to create new objects when the
      *                    pool is empty.
      */
-    public static <T extends d_2> c.i.k.c_2<T> a(int maxPoolSize, b_2<T> factory) {
+    public static <T extends Poolable> c.i.k.c_2<T> simple(int maxPoolSize, Factory<T> factory) {
         //noinspection unchecked
-        return new c_2<T>(new c.i.k.d_2<T>(maxPoolSize), factory, (e_2<T>) (e_2<?>) a_4);
+        return new FactoryPool<T>(new c.i.k.d_2<T>(maxPoolSize), factory, (Resetter<T>) (Resetter<?>) EMPTY_RESETTER);
     }
 
     /**
@@ -37,19 +37,19 @@ public final class FactoryPools {
      *
      * @param <T> The type of object that will be created.
      */
-    public interface b_2<T> {
+    public interface Factory<T> {
         /**
          * Returns a new instance.
          */
-        T a();
+        T create();
     }
 
     /**
      * Interface for objects that can be stored in pools and hand out their
      * state verifier.
      */
-    public interface d_2 {
-        d.b.a.s.j.d_2 g();
+    public interface Poolable {
+        d.b.a.s.j.d_2 getVerifier();
     }
 
     /**
@@ -57,12 +57,12 @@ public final class FactoryPools {
      *
      * @param <T> The type of object to clean up.
      */
-    public interface e_2<T> {
+    public interface Resetter<T> {
         /**
          * Reset {@code object} to a "clean" state before it is returned to the
          * pool.
          */
-        void a(T object);
+        void reset(T object);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class FactoryPools {
      *
      * @param <T> The type of object to store in the pool.
      */
-    public static final class c_2<T> implements c.i.k.c_2<T> {
-        public final c.i.k.c_2<T> c;
-        public final b_2<T> a_4;
-        public final e_2<T> b;
+    public static final class FactoryPool<T> implements c.i.k.c_2<T> {
+        public final c.i.k.c_2<T> pool;
+        public final Factory<T> factory;
+        public final Resetter<T> resetter;
 
-        public c_2(c.i.k.c_2<T> pool, b_2<T> factory, e_2<T> resetter) {
-            c = pool;
-            a_4 = factory;
-            b = resetter;
+        public FactoryPool(c.i.k.c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+            this.pool = pool;
+            this.factory = factory;
+            this.resetter = resetter;
         }
 
         /**
@@ -87,20 +87,20 @@ public final class FactoryPools {
          */
         @Override
         public T b() {
-            T result = c.b();
+            T result = pool.b();
             // A null from the inner pool means it was empty. The factory must not return null, or
             // getClass() below throws.
             if (result == null) {
-                result = a_4.a();
+                result = factory.create();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     Log.v("FactoryPools", "Created new " + result.getClass());
                 }
             }
             // This applies to reused and newly created objects alike, so every object handed out
             // is flagged as not released.
-            if (result instanceof d_2) {
+            if (result instanceof Poolable) {
                 // The object leaves the pool, so it is no longer released
-                ((d.b.a.s.j.d_2.b_2) ((d_2) result).g()).a = false;
+                ((d.b.a.s.j.d_2.b_2) ((Poolable) result).getVerifier()).a = false;
             }
             return result;
         }
@@ -109,12 +109,12 @@ public final class FactoryPools {
         public boolean a(T instance) {
             // The released flag is set before resetting and offering back. If the inner pool
             // refuses the object, the flag stays set and the refusal is returned.
-            if (instance instanceof d_2) {
+            if (instance instanceof Poolable) {
                 // The object goes back to the pool, so it is released
-                ((d.b.a.s.j.d_2.b_2) ((d_2) instance).g()).a = true;
+                ((d.b.a.s.j.d_2.b_2) ((Poolable) instance).getVerifier()).a = true;
             }
-            b.a(instance);
-            return c.a(instance);
+            resetter.reset(instance);
+            return pool.a(instance);
         }
     }
 }

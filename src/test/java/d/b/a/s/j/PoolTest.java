@@ -11,17 +11,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoolTest {
-    static class Item implements FactoryPools.d_2 {
+    static class Item implements FactoryPools.Poolable {
         final d_2.b_2 state = new d_2.b_2();
 
-        public d_2 g() {
+        public d_2 getVerifier() {
             return state;
         }
     }
 
     @Test
     public void handsOutNewOrReleasedObjectsAndFlagsThem() {
-        c.i.k.c_2<Item> pool = FactoryPools.a(1, Item::new);
+        c.i.k.c_2<Item> pool = FactoryPools.simple(1, Item::new);
         Item made = pool.b();
         assertFalse(made.state.a);
         assertTrue(pool.a(made));
