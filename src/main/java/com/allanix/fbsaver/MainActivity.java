@@ -1,5 +1,6 @@
 package com.allanix.fbsaver;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.NotificationChannel;
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -24,6 +26,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -284,8 +287,8 @@ public class MainActivity extends AppCompatActivity {
             stopVideo();
         } else {
             this.playButton.setBackground(getResources().getDrawable(R.drawable.stop_icon));
-            this.popupImage.setVisibility(8);
-            this.videoView.setVisibility(0);
+            this.popupImage.setVisibility(View.GONE);
+            this.videoView.setVisibility(View.VISIBLE);
             Uri uri = Uri.parse(url);
             this.videoView.setVideoURI(uri);
             this.videoView.setOnPreparedListener(player -> {
@@ -313,17 +316,17 @@ public class MainActivity extends AppCompatActivity {
             requestBuilder.j_3 = c_2.b(this).g.b(this).k(R.drawable.img_loader);
             requestBuilder.e(this.popupImage);
             if (url == "") {
-                this.downloadButton.setVisibility(8);
-                this.playButton.setVisibility(8);
+                this.downloadButton.setVisibility(View.GONE);
+                this.playButton.setVisibility(View.GONE);
             } else {
-                this.downloadButton.setVisibility(0);
-                this.playButton.setVisibility(0);
+                this.downloadButton.setVisibility(View.VISIBLE);
+                this.playButton.setVisibility(View.VISIBLE);
             }
             this.downloadButton.setOnClickListener(view -> startDownload(url, view));
             this.popupCloseButton.setOnClickListener(view -> this.videoPopup.dismiss());
             this.playButton.setOnClickListener(view -> toggleVideo(url, view));
             this.videoPopup.setOnDismissListener(this::onPopupDismissed);
-            this.videoPopup.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.videoPopup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.videoPopup.show();
         } catch (Exception e) {
             Log.e(this.logTag, e.getMessage());
@@ -335,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public String readClipboard() {
-        CharSequence buff = ((android.content.ClipboardManager) getSystemService("clipboard")).getText();
+        CharSequence buff = ((android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).getText();
         if (buff == null) {
             return "";
         }
@@ -347,15 +350,15 @@ public class MainActivity extends AppCompatActivity {
     public void stopVideo() {
         Log.e(this.logTag, "stopping");
         this.playButton.setBackground(getResources().getDrawable(R.drawable.play_icon));
-        this.popupImage.setVisibility(0);
-        this.videoView.setVisibility(8);
+        this.popupImage.setVisibility(View.VISIBLE);
+        this.videoView.setVisibility(View.GONE);
         this.videoView.stopPlayback();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 25 && resultCode != -1) {
+        if (requestCode == 25 && resultCode != RESULT_OK) {
             Log.e(logTag, "onActivityResult: app download failed");
         }
     }
@@ -380,19 +383,19 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        int permissionRead = c.i.e.a.a(this, "android.permission.READ_EXTERNAL_STORAGE");
-        int permissionCamera = c.i.e.a.a(this, "android.permission.CAMERA");
-        int permissionWrite = c.i.e.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int permissionRead = c.i.e.a.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionCamera = c.i.e.a.a(this, Manifest.permission.CAMERA);
+        int permissionWrite = c.i.e.a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         ArrayList<String> listPermissionsNeeded = new ArrayList<>();
-        if (permissionCamera != 0) {
-            listPermissionsNeeded.add("android.permission.CAMERA");
+        if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
-        if (permissionRead != 0) {
-            listPermissionsNeeded.add("android.permission.READ_EXTERNAL_STORAGE");
+        if (permissionRead != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        if (permissionWrite != 0) {
-            listPermissionsNeeded.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        if (permissionWrite != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
             c.i.d.a.n(this, (String[]) listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
@@ -438,8 +441,7 @@ public class MainActivity extends AppCompatActivity {
 
         coolAppsAdapter = new CoolAppsAdapter(coolApps, this);
 
-        // horizontal orientation (0), not reversed
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayout.HORIZONTAL, false);
         coolAppsRecyclerView.setLayoutManager(linearLayoutManager);
         coolAppsRecyclerView.setAdapter(coolAppsAdapter);
 
@@ -475,7 +477,7 @@ public class MainActivity extends AppCompatActivity {
         this.popupWidth = (int) (((double) this.popupWidth) * 0.98d);
         LinearLayout fileLayout = (LinearLayout) this.videoPopup.findViewById(R.id.file_popup_layout);
         ViewGroup.LayoutParams params = fileLayout.getLayoutParams();
-        params.height = -2;
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.width = this.popupWidth;
         fileLayout.setLayoutParams(params);
         this.downloadButton = (Button) this.videoPopup.findViewById(R.id.btn_popup_download_video);
@@ -660,11 +662,11 @@ public class MainActivity extends AppCompatActivity {
         TextView actionView = ((SnackbarContentLayout) snackbarView.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty("Install")) {
             snackbar.r = true;
-            actionView.setVisibility(0);
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText("Install");
             actionView.setOnClickListener(new o(snackbar, listener));
         } else {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
             snackbar.r = false;
         }
@@ -678,9 +680,9 @@ public class MainActivity extends AppCompatActivity {
         p snackbarManager = p.b();
         int requestedDuration = snackbar.e;
         if (requestedDuration != -2) {
-            if (Build.VERSION.SDK_INT >= 29) {
-                int actionFlag = snackbar.r ? 4 : 0;
-                duration = snackbar.q.getRecommendedTimeoutMillis(requestedDuration, actionFlag | 1 | 2);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                int actionFlag = snackbar.r ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0;
+                duration = snackbar.q.getRecommendedTimeoutMillis(requestedDuration, actionFlag | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
             } else if (!snackbar.r || !snackbar.q.isTouchExplorationEnabled()) {
                 duration = requestedDuration;
             }
@@ -734,14 +736,14 @@ public class MainActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String[] perms = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+            String[] perms = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 for (int i = 0; i < 2; i++) {
-                    if (c.i.e.a.a(this, perms[i]) != 0) {
-                        if (c.i.d.a.o(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (c.i.e.a.a(this, perms[i]) != PackageManager.PERMISSION_GRANTED) {
+                        if (c.i.d.a.o(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                             new AlertDialog.Builder(this).setTitle("Permission Needed").setCancelable(false).setMessage("This permission is mandatory").setPositiveButton("OK", new PermissionRequestListener(this)).setNegativeButton("cancel", new MainDismissListener(this)).create().show();
                         } else {
-                            c.i.d.a.n(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+                            c.i.d.a.n(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                         }
                     }
                 }
@@ -796,7 +798,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void showDemo(View v) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://youtu.be/yVOOJ2fuQ_Y"));
         startActivity(intent);
     }
@@ -811,7 +813,7 @@ public class MainActivity extends AppCompatActivity {
         this.showVideoPopup("");
 
         this.webView = (WebView) findViewById(R.id.id_webview);
-        this.webView.setVisibility(8);
+        this.webView.setVisibility(View.GONE);
         WebViewClient webViewClient = new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

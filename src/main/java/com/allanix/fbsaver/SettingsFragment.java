@@ -101,7 +101,7 @@ public class SettingsFragment extends f_2 {
         // "Rate" opens the store page through a VIEW intent. Closing the dialog any other way does
         // nothing.
         builder.setPositiveButton("Rate", (dialog, which) -> {
-            Intent i = new Intent("android.intent.action.VIEW");
+            Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.allanix.fbsaver"));
             t0(i);
         });
