@@ -53,9 +53,8 @@ public class CoolAppsAdapter extends RecyclerView.e_2 {
 
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View expectedView = inflater.inflate(R.layout.single_cool_app, viewGroup, false);
-        CoolAppViewHolder viewHolder = new CoolAppViewHolder(expectedView);
 
-        return viewHolder;
+        return new CoolAppViewHolder(expectedView);
     }
 
     @Override

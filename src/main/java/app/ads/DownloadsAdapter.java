@@ -93,7 +93,7 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
         popupWidth = displayMetrics.widthPixels;
         // The popup takes 98% of the screen width, e.g. 1080 px gives 1058 (0.98 × 1080 = 1058.4,
         // truncated).
-        popupWidth = (int) (0.98 * (double) popupWidth);
+        popupWidth = (int) (0.98 * popupWidth);
         LinearLayout layout = popup.findViewById(R.id.file_popup_layout);
         ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
         layoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
@@ -109,7 +109,7 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
         imageView = popup.findViewById(R.id.popup_image);
         videoView = popup.findViewById(R.id.popup_video);
 
-        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) displayLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = displayLayout.getLayoutParams();
         params.width = popupWidth;
         // The preview area is square, with its height equal to the popup width.
         params.height = popupWidth;
@@ -255,8 +255,7 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
             playButton.setBackground(context.getResources().getDrawable(R.drawable.stop_icon));
             imageView.setVisibility(View.GONE);
             videoView.setVisibility(View.VISIBLE);
-            Uri uri = Uri.parse(videoUrl);
-            videoView.setVideoURI(uri);
+            videoView.setVideoURI(Uri.parse(videoUrl));
             videoView.setOnPreparedListener(new VideoPreparedListener(DownloadsAdapter.this));
             videoView.setOnErrorListener(new VideoErrorListener(DownloadsAdapter.this));
         }
@@ -301,8 +300,7 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 
         View expectedView = inflater.inflate(R.layout.downloads_single_item_grid, viewGroup, false);
-        FileViewHolder viewHolder = new FileViewHolder(expectedView);
-        return viewHolder;
+        return new FileViewHolder(expectedView);
     }
 
     @Override
@@ -315,24 +313,22 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
                 @Override
                 public void onClick(View view) {
                     if (mode == 0) {
-                        File actualFile = file;
                         d_2 options = new d_2();
-                        File absFile = actualFile.getAbsoluteFile();
-                        Context baseContext = context;
-                        h requestBuilder = ((c_2) null).d(baseContext).i();
+                        File absFile = file.getAbsoluteFile();
+                        h requestBuilder = c_2.d(context).i();
                         requestBuilder.i_3 = absFile;
                         requestBuilder.l = true;
                         requestBuilder.a(options);
-                        requestBuilder.j_3 = ((c_2) null).d(context).k(R.drawable.img_loader);
+                        requestBuilder.j_3 = c_2.d(context).k(R.drawable.img_loader);
                         requestBuilder.e(imageView);
-                        openButton.setOnClickListener(_view -> openFile(actualFile, _view));
-                        shareButton.setOnClickListener(_view -> shareWithAd(actualFile, _view));
+                        openButton.setOnClickListener(_view -> openFile(file, _view));
+                        shareButton.setOnClickListener(_view -> shareWithAd(file, _view));
                         closeButton.setOnClickListener(_view -> closePopup(_view));
                         // Only names ending in ".mp4" (case-sensitive) get a play button. The grid
                         // badge below goes by MIME type instead.
-                        if (actualFile.getName().endsWith(".mp4")) {
+                        if (file.getName().endsWith(".mp4")) {
                             playButton.setVisibility(View.VISIBLE);
-                            playButton.setOnClickListener(_view -> toggleVideo(actualFile, _view));
+                            playButton.setOnClickListener(_view -> toggleVideo(file, _view));
                         } else {
                             playButton.setVisibility(View.GONE);
                         }
@@ -372,9 +368,9 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
             // placeholder.
             options2.q(j.b, new g());
             options2.i(R.drawable.img_loader);
-            h requestBuilder2 = ((c_2) null).d(context).l(file.getAbsolutePath());
+            h requestBuilder2 = c_2.d(context).l(file.getAbsolutePath());
             requestBuilder2.a(options2);
-            requestBuilder2.j_3 = ((c_2) null).d(context).k(R.drawable.img_loader);
+            requestBuilder2.j_3 = c_2.d(context).k(R.drawable.img_loader);
             requestBuilder2.e(holder.thumbnail);
         }
 

@@ -48,12 +48,11 @@ public class FallbackAdListener implements NativeAdListener {
             // A new loader is built on every error, so adFinished is always true here and the
             // request always goes out.
             GoogleAdLoader adLoader = new GoogleAdLoader(owner.context, owner.placementId);
-            View bannerView = fallbackView;
             // Fall back to a Google banner in the fallback view.
             if (adLoader.adFinished) {
                 adLoader.adFinished = false;
                 // fallbackView must be a Google AdView or the cast throws.
-                AdView adView = (AdView) bannerView;
+                AdView adView = (AdView) fallbackView;
                 adView.setAdListener(new AdViewListener(adLoader, adView));
                 d.d.b.b.a.e_2.a requestBuilder = new d.d.b.b.a.e_2.a();
                 adView.a(new d.d.b.b.a.e_2(requestBuilder));

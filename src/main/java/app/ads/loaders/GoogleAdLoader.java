@@ -12,7 +12,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.allanix.fbsaver.R;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.internal.ads.zzaak;
 import com.google.android.gms.internal.ads.zzadz;
@@ -123,7 +122,7 @@ public class GoogleAdLoader {
         MediaSessionCompat.A(context, "context cannot be null");
         qj2 clientFactory = bk2.j.b;
         oa fn = new oa();
-        pk2 nativeBuilder = (pk2) new wj2(clientFactory, context, adUnitId, fn).b(context, false);
+        pk2 nativeBuilder = new wj2(clientFactory, context, adUnitId, fn).b(context, false);
         i.a listener = new i.a() {
             @Override
             public void l(i unifiedAd) {
@@ -219,7 +218,7 @@ public class GoogleAdLoader {
      */
     public static void populateAdView(GoogleAdLoader context, i unifiedAd, UnifiedNativeAdView adView) {
         String headline = null;
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         // Set other ad assets.
         adView.setBodyView(adView.findViewById(R.id.ad_body));

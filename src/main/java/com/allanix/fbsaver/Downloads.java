@@ -86,8 +86,7 @@ public class Downloads extends AppCompatActivity implements DownloadsAdapter.Dow
                 // example, three files make the title "3".
                 if (!adapter.selected.isEmpty()) {
                     adapter.mode = 1;
-                    String selectedCount = String.valueOf(adapter.selected.size());
-                    ((Downloads) adapter.host).actionBar.o(selectedCount);
+                    ((Downloads) adapter.host).actionBar.o(String.valueOf(adapter.selected.size()));
                     ((Downloads) adapter.host).deleteMenuItem.setVisible(true);
                     ((Downloads) adapter.host).setSelectAllIcon(true);
                 }

@@ -265,8 +265,7 @@ public class MainActivity extends AppCompatActivity {
         if (url == null || url.length() == 0) {
             Toast.makeText(getApplicationContext(), "No Video Found!! Invalid Link", Toast.LENGTH_SHORT).show();
         } else {
-            Long timestamp = Long.valueOf(System.currentTimeMillis() / 1000);
-            String name = timestamp.toString();
+            String name = String.valueOf(System.currentTimeMillis() / 1000);
             ArrayList<StringPair> urls = new ArrayList<>();
             urls.add(new StringPair(url, 1, name));
             Intent intent = new Intent(this, DownloadingService.class);
@@ -282,15 +281,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void toggleVideo(String url, View v) {
-        VideoView videoView = this.videoView;
-        if (videoView != null && videoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.isPlaying()) {
             stopVideo();
         } else {
             this.playButton.setBackground(getResources().getDrawable(R.drawable.stop_icon));
             this.popupImage.setVisibility(View.GONE);
             this.videoView.setVisibility(View.VISIBLE);
-            Uri uri = Uri.parse(url);
-            this.videoView.setVideoURI(uri);
+            this.videoView.setVideoURI(Uri.parse(url));
             this.videoView.setOnPreparedListener(player -> {
                 player.setLooping(true);
                 this.videoView.start();
@@ -398,29 +395,28 @@ public class MainActivity extends AppCompatActivity {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            c.i.d.a.n(this, (String[]) listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
+            c.i.d.a.n(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
         }
 
         AdSettings.setTestMode(false);
         AudienceNetworkAds.initialize(this);
 
-        Toolbar _toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar _toolbar = findViewById(R.id.toolbar);
         _toolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(_toolbar);
 
         coolApps = new ArrayList<>();
         //show progress loader spinner
-        ProgressBar sharePb = (ProgressBar) findViewById(R.id.progress_loader);
+        ProgressBar sharePb = findViewById(R.id.progress_loader);
         sharePb.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
 
         //UI components code
-        Button download_btn = (Button) findViewById(R.id.id_download_btn);
-        final Button paste_btn = (Button) findViewById(R.id.id_paste_btn);
+        Button download_btn = findViewById(R.id.id_download_btn);
+        final Button paste_btn = findViewById(R.id.id_paste_btn);
         download_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextInputEditText textInputEditText;
-                textInputEditText = (TextInputEditText) findViewById(R.id.id_input_url_box);
+                TextInputEditText textInputEditText = findViewById(R.id.id_input_url_box);
 
                 loadVideoPage(textInputEditText.getText().toString());
 
@@ -437,12 +433,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        RecyclerView coolAppsRecyclerView = (RecyclerView) findViewById(R.id.id_cool_apps_recycler_view);
+        RecyclerView coolAppsRecyclerView = findViewById(R.id.id_cool_apps_recycler_view);
 
         coolAppsAdapter = new CoolAppsAdapter(coolApps, this);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayout.HORIZONTAL, false);
-        coolAppsRecyclerView.setLayoutManager(linearLayoutManager);
+        coolAppsRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.HORIZONTAL, false));
         coolAppsRecyclerView.setAdapter(coolAppsAdapter);
 
         // Creates instance of the manager.
@@ -474,18 +469,18 @@ public class MainActivity extends AppCompatActivity {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         this.popupWidth = metrics.widthPixels;
-        this.popupWidth = (int) (((double) this.popupWidth) * 0.98d);
-        LinearLayout fileLayout = (LinearLayout) this.videoPopup.findViewById(R.id.file_popup_layout);
+        this.popupWidth = (int) (this.popupWidth * 0.98d);
+        LinearLayout fileLayout = this.videoPopup.findViewById(R.id.file_popup_layout);
         ViewGroup.LayoutParams params = fileLayout.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.width = this.popupWidth;
         fileLayout.setLayoutParams(params);
-        this.downloadButton = (Button) this.videoPopup.findViewById(R.id.btn_popup_download_video);
-        this.popupCloseButton = (ImageView) this.videoPopup.findViewById(R.id.profile_popup_close);
-        this.playButton = (ImageView) this.videoPopup.findViewById(R.id.btn_video_control);
-        this.fileLayout = (LinearLayout) this.videoPopup.findViewById(R.id.popup_display_file_layout);
-        this.popupImage = (ImageView) this.videoPopup.findViewById(R.id.popup_image);
-        this.videoView = (VideoView) this.videoPopup.findViewById(R.id.popup_video);
+        this.downloadButton = this.videoPopup.findViewById(R.id.btn_popup_download_video);
+        this.popupCloseButton = this.videoPopup.findViewById(R.id.profile_popup_close);
+        this.playButton = this.videoPopup.findViewById(R.id.btn_video_control);
+        this.fileLayout = this.videoPopup.findViewById(R.id.popup_display_file_layout);
+        this.popupImage = this.videoPopup.findViewById(R.id.popup_image);
+        this.videoView = this.videoPopup.findViewById(R.id.popup_video);
         params = this.fileLayout.getLayoutParams();
         params.width = this.popupWidth;
         params.height = this.popupWidth;
@@ -556,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
             MediaSessionCompat.A(adContext, "context cannot be null");
             qj2 clientApi = bk2.j.b;
             oa adapterCreator = new oa();
-            pk2 loaderBuilder = (pk2) new wj2(clientApi, adContext, googleNativeId, adapterCreator).b(adContext, false);
+            pk2 loaderBuilder = new wj2(clientApi, adContext, googleNativeId, adapterCreator).b(adContext, false);
             UnifiedAdListener unifiedAdListener = new UnifiedAdListener(nativeLoader, fbNativeContainer, googleNativeContainer);
             try {
                 loaderBuilder.g7(new h5(unifiedAdListener));
@@ -640,7 +635,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void showUpdateSnackbar() {
-        View rootView = (View) findViewById(R.id.main_main_layout);
+        View rootView = findViewById(R.id.main_main_layout);
         int duration = -2;
         // -2: shown until dismissed
         Snackbar snackbar =
@@ -812,7 +807,7 @@ public class MainActivity extends AppCompatActivity {
 
         this.showVideoPopup("");
 
-        this.webView = (WebView) findViewById(R.id.id_webview);
+        this.webView = findViewById(R.id.id_webview);
         this.webView.setVisibility(View.GONE);
         WebViewClient webViewClient = new WebViewClient() {
             @Override

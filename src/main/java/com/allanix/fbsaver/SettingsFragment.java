@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.preference.Preference;
@@ -107,10 +106,8 @@ public class SettingsFragment extends f_2 {
         });
         AlertDialog dialog = builder.create();
         dialog.show();
-        Button b1 = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        b1.setTextColor(t().getColor(R.color.colorPrimaryDark));
-        Button b2 = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        b2.setTextColor(t().getColor(R.color.colorPrimaryDark));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(t().getColor(R.color.colorPrimaryDark));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(t().getColor(R.color.colorPrimaryDark));
 
         return true;
     }
