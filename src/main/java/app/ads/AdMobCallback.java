@@ -42,7 +42,7 @@ public class AdMobCallback extends c_2 {
     }
 
     @Override
-    public void q(int i) {
+    public void q(int errorCode) {
         owner.shareFile(file);
         owner.progressDialog.dismiss();
     }

@@ -6,7 +6,7 @@ public class CoolApp {
     public String iconUrl;
     public String url;
 
-    public CoolApp(String title, String iconUrl, String url, String shortDesc, String packageName) {
+    public CoolApp(String title, String iconUrl, String url, String packageName, String shortDesc) {
 
         this.title = title;
         this.iconUrl = iconUrl;
@@ -17,10 +17,10 @@ public class CoolApp {
      * Drops every backslash, e.g. a\/b becomes a/b. A null input throws on length().
      */
     public static String stripBackslashes(String str) {
-        String returner = "";
+        String result = "";
         for (int i = 0; i < str.length(); i++) {
-            if (str.charAt(i) != '\\') returner = returner + str.charAt(i);
+            if (str.charAt(i) != '\\') result = result + str.charAt(i);
         }
-        return returner;
+        return result;
     }
 }

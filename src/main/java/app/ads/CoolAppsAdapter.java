@@ -49,19 +49,19 @@ public class CoolAppsAdapter extends RecyclerView.e_2 {
      * There is only one layout, so the view type argument is ignored.
      */
     @Override
-    public RecyclerView.z onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.z onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        View expectedView = inflater.inflate(R.layout.single_cool_app, viewGroup, false);
+        View itemView = inflater.inflate(R.layout.single_cool_app, viewGroup, false);
 
-        return new CoolAppViewHolder(expectedView);
+        return new CoolAppViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.z rvViewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.z rvViewHolder, int position) {
 
         CoolAppViewHolder coolAppViewHolder = (CoolAppViewHolder) rvViewHolder;
-        CoolApp current = items.get(i);
+        CoolApp current = items.get(position);
 
         d_2 options = new d_2();
 

@@ -21,7 +21,7 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int position) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         if (owner.selected.isEmpty() || owner.selected == null) {
             Toast.makeText(owner.context.getApplicationContext(), "Please select files first", Toast.LENGTH_SHORT).show();
             return;

@@ -294,13 +294,13 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.z onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
 
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 
-        View expectedView = inflater.inflate(R.layout.downloads_single_item_grid, viewGroup, false);
-        return new FileViewHolder(expectedView);
+        View itemView = inflater.inflate(R.layout.downloads_single_item_grid, viewGroup, false);
+        return new FileViewHolder(itemView);
     }
 
     @Override
@@ -321,14 +321,14 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
                         requestBuilder.a(options);
                         requestBuilder.j_3 = c_2.d(context).k(R.drawable.img_loader);
                         requestBuilder.e(imageView);
-                        openButton.setOnClickListener(_view -> openFile(file, _view));
-                        shareButton.setOnClickListener(_view -> shareWithAd(file, _view));
-                        closeButton.setOnClickListener(_view -> closePopup(_view));
+                        openButton.setOnClickListener(v -> openFile(file, v));
+                        shareButton.setOnClickListener(v -> shareWithAd(file, v));
+                        closeButton.setOnClickListener(v -> closePopup(v));
                         // Only names ending in ".mp4" (case-sensitive) get a play button. The grid
                         // badge below goes by MIME type instead.
                         if (file.getName().endsWith(".mp4")) {
                             playButton.setVisibility(View.VISIBLE);
-                            playButton.setOnClickListener(_view -> toggleVideo(file, _view));
+                            playButton.setOnClickListener(v -> toggleVideo(file, v));
                         } else {
                             playButton.setVisibility(View.GONE);
                         }
@@ -363,15 +363,15 @@ public class DownloadsAdapter extends RecyclerView.e_2<RecyclerView.z> {
                 holder.videoBadge.setVisibility(View.GONE);
             }
 
-            d_2 options2 = new d_2();
+            d_2 thumbnailOptions = new d_2();
             // Thumbnail options: the transformation pair passed to q, plus img_loader as
             // placeholder.
-            options2.q(j.b, new g());
-            options2.i(R.drawable.img_loader);
-            h requestBuilder2 = c_2.d(context).l(file.getAbsolutePath());
-            requestBuilder2.a(options2);
-            requestBuilder2.j_3 = c_2.d(context).k(R.drawable.img_loader);
-            requestBuilder2.e(holder.thumbnail);
+            thumbnailOptions.q(j.b, new g());
+            thumbnailOptions.i(R.drawable.img_loader);
+            h thumbnailRequestBuilder = c_2.d(context).l(file.getAbsolutePath());
+            thumbnailRequestBuilder.a(thumbnailOptions);
+            thumbnailRequestBuilder.j_3 = c_2.d(context).k(R.drawable.img_loader);
+            thumbnailRequestBuilder.e(holder.thumbnail);
         }
 
     }

@@ -30,8 +30,8 @@ public class MainAdMobCallback extends c_2 {
     @Override
     public void I() {
         // The ad is shown only when a() is true. The progress dialog is dismissed either way.
-        if (activity.adRequest != null && activity.adRequest.a()) {
-            activity.adRequest.f();
+        if (activity.adMobInterstitial != null && activity.adMobInterstitial.a()) {
+            activity.adMobInterstitial.f();
         }
         activity.progressDialog.dismiss();
     }
@@ -42,7 +42,7 @@ public class MainAdMobCallback extends c_2 {
     }
 
     @Override
-    public void q(int i) {
+    public void q(int errorCode) {
         activity.progressDialog.dismiss();
         Toast.makeText(activity.getApplicationContext(), "Downloading", Toast.LENGTH_SHORT).show();
     }

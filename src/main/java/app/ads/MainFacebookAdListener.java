@@ -36,11 +36,11 @@ public class MainFacebookAdListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Fall back to the other ad network's interstitial
-        activity.adRequest = new k(activity);
+        activity.adMobInterstitial = new k(activity);
         // From here MainAdMobCallback shows the ad or the toast and dismisses the progress dialog.
-        activity.adRequest.d(activity.getString(R.string.google_interstitial));
-        activity.adRequest.c(new MainAdMobCallback(activity));
-        activity.adRequest.b(new e_2(new e_2.a()));
+        activity.adMobInterstitial.d(activity.getString(R.string.google_interstitial));
+        activity.adMobInterstitial.c(new MainAdMobCallback(activity));
+        activity.adMobInterstitial.b(new e_2(new e_2.a()));
     }
 
     @Override

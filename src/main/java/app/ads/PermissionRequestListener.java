@@ -15,7 +15,7 @@ public class PermissionRequestListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Asks for READ_EXTERNAL_STORAGE with request code 1. The activity's permission result
         // handler has to match that code.
         a.n(this.owner,

@@ -11,7 +11,7 @@ public class VideoErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         owner.stopVideo();
         // Returning true marks the error as handled, so VideoView shows no error dialog of its
         // own.

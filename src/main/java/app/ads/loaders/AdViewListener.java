@@ -22,9 +22,9 @@ public class AdViewListener extends d.d.b.b.a.c_2 {
     }
 
     @Override
-    public void q(int i) {
+    public void q(int errorCode) {
         owner.adFinished = true;
-        Log.e("MOPUBADS", "" + i);
+        Log.e("MOPUBADS", "" + errorCode);
         if (adView != null)
             adView.setVisibility(View.GONE);
     }

@@ -16,18 +16,18 @@ public class DualAdLoader {
     }
 
     /**
-     * Code 0 loads a plain banner into main. Any other code attaches FallbackAdListener, which on
-     * error tries hiddenView (1) or reloads main (2).
+     * Fallback type 0 loads a plain banner into primaryView. Any other type attaches
+     * FallbackAdListener, which on error tries fallbackView (1) or reloads primaryView (2).
      */
-    public void loadAd(View hiddenView, final View main, final String unitId, final int code) {
-        if (code == 0) {
-            fbLoader.loadBannerAd(main, unitId);
+    public void loadAd(View fallbackView, final View primaryView, final String unitId, final int fallbackType) {
+        if (fallbackType == 0) {
+            fbLoader.loadBannerAd(primaryView, unitId);
         } else {
             // Same single-request guard as loadBannerAd, but with the fallback listener.
             if (fbLoader.bannerLoadable) {
                 fbLoader.bannerLoadable = false;
                 fbLoader.bannerAd = new NativeBannerAd(fbLoader.context, unitId);
-                NativeAdListener listener = new FallbackAdListener(fbLoader, main, code, hiddenView, unitId);
+                NativeAdListener listener = new FallbackAdListener(fbLoader, primaryView, fallbackType, fallbackView, unitId);
                 fbLoader.bannerAd.loadAd(fbLoader.bannerAd.buildLoadAdConfig().withAdListener(listener).build());
             }
         }

@@ -137,13 +137,13 @@ public class FbAdLoader {
      * Empties adContainer, inflates the native layout into it and registers the ad for clicks and
      * impressions. Throws if the layout lacks any of the looked-up views.
      */
-    public static void renderNativeAd(FbAdLoader context, NativeAdLayout adContainer, NativeAd nativeAd) {
+    public static void renderNativeAd(FbAdLoader loader, NativeAdLayout adContainer, NativeAd nativeAd) {
         // Drops any earlier view registration so the ad can be bound to the new layout.
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
         adContainer.removeAllViews();
-        LayoutInflater inflater = LayoutInflater.from(context.context);
+        LayoutInflater inflater = LayoutInflater.from(loader.context);
         // attachToRoot is false so the view is added explicitly, after the container has been
         // emptied.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.fb_native_ad_layout, adContainer, false);
@@ -151,7 +151,7 @@ public class FbAdLoader {
 
         // Add the AdOptionsView
         LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(context.context, nativeAd, adContainer);
+        AdOptionsView adOptionsView = new AdOptionsView(loader.context, nativeAd, adContainer);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
@@ -187,17 +187,17 @@ public class FbAdLoader {
      * Unlike renderNativeAd, this does not empty adContainer first, so each call adds another
      * layout to it. Any exception is printed and swallowed.
      */
-    public static void renderBannerAd(FbAdLoader context, NativeAdLayout adContainer, NativeBannerAd nativeBannerAd) {
+    public static void renderBannerAd(FbAdLoader loader, NativeAdLayout adContainer, NativeBannerAd nativeBannerAd) {
         try {
             nativeBannerAd.unregisterView();
             // Add the Ad view into the ad container.
-            LayoutInflater inflater = LayoutInflater.from(context.context);
+            LayoutInflater inflater = LayoutInflater.from(loader.context);
             LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.fb_native_banner_ad_layout, adContainer, false);
             adContainer.addView(adView);
 
             // Add the AdOptionsView
             RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(context.context, nativeBannerAd, adContainer);
+            AdOptionsView adOptionsView = new AdOptionsView(loader.context, nativeBannerAd, adContainer);
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 

@@ -41,12 +41,12 @@ import ads.component.graph.z4;
 import ads.component.graph.zj;
 
 /**
- * Loads Google native ads into a FrameLayout. requestInFlight is true when loadAd may start a
+ * Loads Google native ads into a FrameLayout. nativeLoadable is true when loadAd may start a
  * request. loadAd sets it false and the listener callbacks set it true again.
  */
 public class GoogleAdLoader {
     public boolean adFinished = true;
-    public boolean requestInFlight = true;
+    public boolean nativeLoadable = true;
     public Context context;
     public String adUnitId;
     public i unifiedAd;
@@ -111,18 +111,18 @@ public class GoogleAdLoader {
         this.adUnitId = adUnitId;
         this.context = context;
         this.adFinished = true;
-        this.requestInFlight = true;
+        this.nativeLoadable = true;
     }
 
     public void loadAd(final View container, String adUnitId) {
         // Ignored until a callback of the previous request resets the flag.
-        if (!requestInFlight) return;
-        requestInFlight = false;
+        if (!nativeLoadable) return;
+        nativeLoadable = false;
         final Context context = this.context;
         MediaSessionCompat.A(context, "context cannot be null");
         qj2 clientFactory = bk2.j.b;
-        oa fn = new oa();
-        pk2 nativeBuilder = new wj2(clientFactory, context, adUnitId, fn).b(context, false);
+        oa adapterCreator = new oa();
+        pk2 nativeBuilder = new wj2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
         i.a listener = new i.a() {
             @Override
             public void l(i unifiedAd) {
@@ -159,10 +159,10 @@ public class GoogleAdLoader {
         }
         s.a videoOptionsBuilder = new s.a();
         videoOptionsBuilder.a = true;
-        s options = new s(videoOptionsBuilder, null);
-        d.d.b.b.a.u.c_2.a varOptions = new d.d.b.b.a.u.c_2.a();
-        varOptions.e = options;
-        d.d.b.b.a.u.c_2 nativeAdOptions = varOptions.a();
+        s videoOptions = new s(videoOptionsBuilder, null);
+        d.d.b.b.a.u.c_2.a nativeOptionsBuilder = new d.d.b.b.a.u.c_2.a();
+        nativeOptionsBuilder.e = videoOptions;
+        d.d.b.b.a.u.c_2 nativeAdOptions = nativeOptionsBuilder.a();
         try {
             nativeBuilder.w3(new zzadz(nativeAdOptions));
         } catch (RemoteException e) {
@@ -171,13 +171,13 @@ public class GoogleAdLoader {
         d.d.b.b.a.c_2 adListener = new d.d.b.b.a.c_2() {
             @Override
             public void B() {
-                requestInFlight = true;
+                nativeLoadable = true;
             }
 
             @Override
             public void q(int i) {
                 // On error the container is hidden; the next successful load shows it again.
-                requestInFlight = true;
+                nativeLoadable = true;
                 if (container != null) {
                     container.setVisibility(View.GONE);
                 }
@@ -185,7 +185,7 @@ public class GoogleAdLoader {
 
             @Override
             public void z() {
-                requestInFlight = true;
+                nativeLoadable = true;
             }
         };
 
@@ -216,7 +216,7 @@ public class GoogleAdLoader {
      * Binds each asset view, then fills it from unifiedAd. Missing optional assets are made
      * INVISIBLE so the layout keeps its size; only the icon uses GONE.
      */
-    public static void populateAdView(GoogleAdLoader context, i unifiedAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(GoogleAdLoader loader, i unifiedAd, UnifiedNativeAdView adView) {
         String headline = null;
         adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -285,17 +285,17 @@ public class GoogleAdLoader {
         }
         adView.setNativeAd(unifiedAd);
         // Register a video callback only when the ad carries a video.
-        r vc = unifiedAd.g();
+        r videoController = unifiedAd.g();
         boolean hasVideo = false;
-        // vc.b is read under vc.a's lock, and the callback is registered after the lock is
-        // released.
-        synchronized (vc.a) {
-            if (vc.b != null) {
+        // videoController.b is read under videoController.a's lock, and the callback is registered
+        // after the lock is released.
+        synchronized (videoController.a) {
+            if (videoController.b != null) {
                 hasVideo = true;
             }
         }
         if (hasVideo) {
-            vc.a(new EmptyVideoCallback(context));
+            videoController.a(new EmptyVideoCallback(loader));
         }
     }
 

@@ -25,8 +25,8 @@ public class RetryAdListener extends d.d.b.b.a.c_2 {
     }
 
     @Override
-    public void q(int i) {
-        owner.requestInFlight = true;
+    public void q(int errorCode) {
+        owner.nativeLoadable = true;
         if (primaryView != null) {
             primaryView.setVisibility(View.GONE);
         }
@@ -37,18 +37,18 @@ public class RetryAdListener extends d.d.b.b.a.c_2 {
             adLoader.loadNativeAd(fallbackView, adUnitId);
         }
         if (mode == 1) {
-            // Runs after requestInFlight was reset above; otherwise loadAd would return at once.
+            // Runs after nativeLoadable was reset above; otherwise loadAd would return at once.
             owner.loadAd(primaryView, fallbackId);
         }
     }
 
     @Override
     public void z() {
-        owner.requestInFlight = true;
+        owner.nativeLoadable = true;
     }
 
     @Override
     public void B() {
-        owner.requestInFlight = true;
+        owner.nativeLoadable = true;
     }
 }

@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
     public Dialog videoPopup;
     public ImageView popupCloseButton;
     public LinearLayout fileLayout;
-    public k adRequest;
+    public k adMobInterstitial;
     
     public CoolAppsAdapter coolAppsAdapter;
     public ArrayList<CoolApp> coolApps;
@@ -335,13 +335,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public String readClipboard() {
-        CharSequence buff = ((android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).getText();
-        if (buff == null) {
+        CharSequence clipText = ((android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).getText();
+        if (clipText == null) {
             return "";
         }
-        String s = buff.toString();
-        ((TextInputEditText) findViewById(R.id.id_input_url_box)).setText(s);
-        return s;
+        String text = clipText.toString();
+        ((TextInputEditText) findViewById(R.id.id_input_url_box)).setText(text);
+        return text;
     }
 
     public void stopVideo() {
@@ -401,19 +401,19 @@ public class MainActivity extends AppCompatActivity {
         AdSettings.setTestMode(false);
         AudienceNetworkAds.initialize(this);
 
-        Toolbar _toolbar = findViewById(R.id.toolbar);
-        _toolbar.setTitle(getString(R.string.app_name));
-        setSupportActionBar(_toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getString(R.string.app_name));
+        setSupportActionBar(toolbar);
 
         coolApps = new ArrayList<>();
         //show progress loader spinner
-        ProgressBar sharePb = findViewById(R.id.progress_loader);
-        sharePb.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
+        ProgressBar progressLoader = findViewById(R.id.progress_loader);
+        progressLoader.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.colorAccent), PorterDuff.Mode.MULTIPLY);
 
         //UI components code
-        Button download_btn = findViewById(R.id.id_download_btn);
-        final Button paste_btn = findViewById(R.id.id_paste_btn);
-        download_btn.setOnClickListener(new View.OnClickListener() {
+        Button downloadBtn = findViewById(R.id.id_download_btn);
+        final Button pasteBtn = findViewById(R.id.id_paste_btn);
+        downloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TextInputEditText textInputEditText = findViewById(R.id.id_input_url_box);
@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        paste_btn.setOnClickListener(new View.OnClickListener() {
+        pasteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String url = readClipboard();
@@ -470,11 +470,11 @@ public class MainActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         this.popupWidth = metrics.widthPixels;
         this.popupWidth = (int) (this.popupWidth * 0.98d);
-        LinearLayout fileLayout = this.videoPopup.findViewById(R.id.file_popup_layout);
-        ViewGroup.LayoutParams params = fileLayout.getLayoutParams();
+        LinearLayout popupLayout = this.videoPopup.findViewById(R.id.file_popup_layout);
+        ViewGroup.LayoutParams params = popupLayout.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.width = this.popupWidth;
-        fileLayout.setLayoutParams(params);
+        popupLayout.setLayoutParams(params);
         this.downloadButton = this.videoPopup.findViewById(R.id.btn_popup_download_video);
         this.popupCloseButton = this.videoPopup.findViewById(R.id.profile_popup_close);
         this.playButton = this.videoPopup.findViewById(R.id.btn_video_control);
@@ -545,8 +545,8 @@ public class MainActivity extends AppCompatActivity {
 
         // load the google native ad once, falling back to facebook on failure
         GoogleAdLoader nativeLoader = adHelper.googleLoader;
-        if (nativeLoader.requestInFlight) {
-            nativeLoader.requestInFlight = false;
+        if (nativeLoader.nativeLoadable) {
+            nativeLoader.nativeLoadable = false;
             Context adContext = nativeLoader.context;
             MediaSessionCompat.A(adContext, "context cannot be null");
             qj2 clientApi = bk2.j.b;
@@ -666,10 +666,10 @@ public class MainActivity extends AppCompatActivity {
             snackbar.r = false;
         }
 
-        int mTextColor = getResources().getColor(R.color.colorAccent);
+        int textColor = getResources().getColor(R.color.colorAccent);
 
         TextView textView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
-        textView.setTextColor(mTextColor);
+        textView.setTextColor(textColor);
 
         // show the snackbar through the snackbar manager
         p snackbarManager = p.b();
@@ -746,24 +746,24 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public boolean onCreateOptionsMenu(Menu _menu) {
-        getMenuInflater().inflate(R.menu.menu_main, _menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
     }
 
-    public boolean onOptionsItemSelected(MenuItem _item) {
-        int _id = _item.getItemId();
-        if (_id == R.id.action_downloads) {
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_downloads) {
             startActivity(new Intent(this, Downloads.class));
         }
-        if (_id == R.id.action_tutorial) {
+        if (id == R.id.action_tutorial) {
             showDemo(new View(this));
         }
-        if (_id == R.id.action_settings){
+        if (id == R.id.action_settings){
             startActivity(new Intent(this, SettingsActivity.class));
         }
 
-        return super.onOptionsItemSelected(_item);
+        return super.onOptionsItemSelected(item);
     }
 
     public void onPause() {
@@ -798,8 +798,8 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public final void loadVideoPage(String str) {
-            if(!isFacebookLink(str))
+    public final void loadVideoPage(String link) {
+            if(!isFacebookLink(link))
             {
                 Toast.makeText(this.getApplicationContext(), "Please paste valid facebook video link", Toast.LENGTH_SHORT).show();
                 return;
@@ -832,7 +832,7 @@ public class MainActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         this.webView.setWebViewClient(webViewClient);
 
-        this.webView.loadUrl(str);
+        this.webView.loadUrl(link);
         this.webView.addJavascriptInterface(new HtmlViewerBridge(this), "HtmlViewer");
     }
 

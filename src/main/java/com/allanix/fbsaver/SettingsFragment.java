@@ -37,14 +37,14 @@ public class SettingsFragment extends f_2 {
      */
     public boolean shareApp(Preference preference) {
         try {
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_SUBJECT, w(R.string.app_name));
-            String sAux = "Using SaveF (this app), you can save videos from facebook. Save from private accounts\n" +
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, w(R.string.app_name));
+            String shareText = "Using SaveF (this app), you can save videos from facebook. Save from private accounts\n" +
                     "Download it from Play Store\n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=" + "com.allanix.fbsaver" + "\n\n";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
-            t0(Intent.createChooser(i, "Share With"));
+            shareText = shareText + "https://play.google.com/store/apps/details?id=" + "com.allanix.fbsaver" + "\n\n";
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            t0(Intent.createChooser(shareIntent, "Share With"));
         } catch (Exception e) {
             Toast.makeText(h().getApplicationContext(), "Error while Sharing", Toast.LENGTH_SHORT).show();
         }
@@ -60,12 +60,12 @@ public class SettingsFragment extends f_2 {
         Activity activity = h();
         Context context = l();
         SharedPreferences sharedPreferences = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
-        SharedPreferences.Editor sharedPreferencesEdirot = sharedPreferences.edit();
-        sharedPreferencesEdirot.putBoolean("firstStart", true);
-        sharedPreferencesEdirot.putBoolean("loggedin", false);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("firstStart", true);
+        editor.putBoolean("loggedin", false);
         // apply() writes to disk asynchronously, but later reads in this process see the new
         // values at once.
-        sharedPreferencesEdirot.apply();
+        editor.apply();
 
         // Clearing every WebView cookie drops the login session that the WebView in Authentication
         // kept. The preference flag alone would not drop it.
@@ -100,9 +100,9 @@ public class SettingsFragment extends f_2 {
         // "Rate" opens the store page through a VIEW intent. Closing the dialog any other way does
         // nothing.
         builder.setPositiveButton("Rate", (dialog, which) -> {
-            Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.allanix.fbsaver"));
-            t0(i);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.allanix.fbsaver"));
+            t0(intent);
         });
         AlertDialog dialog = builder.create();
         dialog.show();

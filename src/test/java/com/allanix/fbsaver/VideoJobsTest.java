@@ -91,7 +91,7 @@ public class VideoJobsTest {
             ShadowLooper.idleMainLooper();
             assertEquals("Downloading", ShadowToast.getTextOfLatestToast());
             assertFalse(activity.progressDialog.isShowing());
-            assertNull(activity.adRequest);
+            assertNull(activity.adMobInterstitial);
         } finally {
             InterstitialAd.served = false;
         }
@@ -111,7 +111,7 @@ public class VideoJobsTest {
         activity.downloadButton.performClick();
         assertTrue(activity.progressDialog.isShowing());
         ShadowLooper.idleMainLooper();
-        assertNotNull(activity.adRequest);
+        assertNotNull(activity.adMobInterstitial);
         assertEquals("Downloading", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.progressDialog.isShowing());
     }
