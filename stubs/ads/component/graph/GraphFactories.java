@@ -8,12 +8,14 @@ import android.os.Bundle;
 
 import d.d.b.b.a.y.b.x0;
 
+import dagger.internal.Provider;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-final class bg1 implements l32<zn1> {
+final class bg1 implements Provider<zn1> {
     static final zn1 b = new zn1();
 
     static zn1 a() {
@@ -46,11 +48,11 @@ final class jv {
 }
 
 final class tv {
-    static final l32<String> a = qv::a;
+    static final Provider<String> a = qv::a;
 }
 
 final class iv {
-    static final l32<String> a = jv::a;
+    static final Provider<String> a = jv::a;
 }
 
 final class vm0 {
@@ -60,55 +62,55 @@ final class vm0 {
 }
 
 final class ym0 {
-    static final l32<List<String>> a = vm0::a;
+    static final Provider<List<String>> a = vm0::a;
 }
 
 final class cn0 {
-    static final l32<String> a = () -> UUID.randomUUID().toString();
+    static final Provider<String> a = () -> UUID.randomUUID().toString();
 }
 
 final class oj0 {
-    static final l32<hk0> a = new GraphF<>(hk0::new);
+    static final Provider<hk0> a = new GraphF<>(hk0::new);
 }
 
 final class qj0 {
-    static final l32<hk0> a = new GraphF<>(hk0::new);
+    static final Provider<hk0> a = new GraphF<>(hk0::new);
 }
 
 final class mq0 {
-    static final l32<kq0> a = new GraphF<>(kq0::new);
+    static final Provider<kq0> a = new GraphF<>(kq0::new);
 }
 
 final class yr0 {
-    static final l32<wr0> a = new GraphF<>(wr0::new);
+    static final Provider<wr0> a = new GraphF<>(wr0::new);
 }
 
 final class d1 {
-    static final l32<b1> a = new GraphF<>(b1::new);
+    static final Provider<b1> a = new GraphF<>(b1::new);
 }
 
 final class uk0 {
-    static final l32<Object> a = Object::new;
+    static final Provider<Object> a = Object::new;
 }
 
 final class wp0 {
-    static final l32<Object> a = Object::new;
+    static final Provider<Object> a = Object::new;
 }
 
 final class rv {
-    static final l32<Object> a = Object::new;
+    static final Provider<Object> a = Object::new;
 }
 
 final class gv {
-    static final l32<Object> a = Object::new;
+    static final Provider<Object> a = Object::new;
 }
 
 final class bt {
-    static final l32<Object> a = Object::new;
+    static final Provider<Object> a = Object::new;
 }
 
 final class or {
-    static final l32<Object> a = Object::new;
+    static final Provider<Object> a = Object::new;
 }
 
 final class e10 extends GraphF<String> {
@@ -216,55 +218,55 @@ final class rm0 extends GraphF<ao1<String>> {
 }
 
 final class gj0 {
-    static l32<yg2> a(Object... a) {
+    static Provider<yg2> a(Object... a) {
         return new GraphF<>(yg2::new, a);
     }
 }
 
 final class x11 {
-    static l32<v11> a(Object... a) {
+    static Provider<v11> a(Object... a) {
         return new GraphF<>(v11::new, a);
     }
 }
 
 final class w41 {
-    static l32<t41> a(Object... a) {
+    static Provider<t41> a(Object... a) {
         return new GraphF<>(t41::new, a);
     }
 }
 
 final class y00 {
-    static l32<w00> a(Object... a) {
+    static Provider<w00> a(Object... a) {
         return new GraphF<>(w00::new, a);
     }
 }
 
 final class ki1 {
-    static l32<li1> a(Object... a) {
+    static Provider<li1> a(Object... a) {
         return new GraphF<>(li1::new, a);
     }
 }
 
 final class mi0 {
-    static l32<xh0> a(Object... a) {
+    static Provider<xh0> a(Object... a) {
         return new GraphF<>(xh0::new, a);
     }
 }
 
 final class jp0 {
-    static l32<so0> a(Object... a) {
+    static Provider<so0> a(Object... a) {
         return new GraphF<>(so0::new, a);
     }
 }
 
 final class nn0 {
-    static l32<jn0> a(Object... a) {
+    static Provider<jn0> a(Object... a) {
         return new GraphF<>(jn0::new, a);
     }
 }
 
 final class k00 {
-    static l32<l00> a(Object... a) {
+    static Provider<l00> a(Object... a) {
         return new GraphF<>(l00::new, a);
     }
 }

@@ -6,13 +6,16 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzayt;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 final class rr {
     final zq b;
-    final l32<Context> g;
-    final l32<zzayt> h;
-    final l32<je1> T = d32.a(new je1());
-    final l32<s51> X = d32.a(new s51() {}), Z = d32.a(new s51() {});
-    final l32<Object> D = Object::new, E = Object::new, F = Object::new, H = Object::new, I = Object::new,
+    final Provider<Context> g;
+    final Provider<zzayt> h;
+    final Provider<je1> T = InstanceFactory.create(new je1());
+    final Provider<s51> X = InstanceFactory.create(new s51() {}), Z = InstanceFactory.create(new s51() {});
+    final Provider<Object> D = Object::new, E = Object::new, F = Object::new, H = Object::new, I = Object::new,
             J = Object::new, L = Object::new, M = Object::new, R = Object::new, U = Object::new, V = Object::new,
             a0 = Object::new, b0 = Object::new, d0 = Object::new, e0 = Object::new, f0 = Object::new,
             k0 = Object::new, m = Object::new, n = Object::new, o = Object::new, p = Object::new, q = Object::new,
@@ -20,8 +23,8 @@ final class rr {
 
     rr(zq b) {
         this.b = b;
-        g = d32.a(b.a);
-        h = d32.a(b.b);
+        g = InstanceFactory.create(b.a);
+        h = InstanceFactory.create(b.b);
     }
 }
 

@@ -1,5 +1,7 @@
-// Stand-ins for the ad SDK's injection runtime: provider, lazy, scoped, instance, map and set factories.
+// Stand-ins for the ad SDK's injection runtime: map and set factories, factory and product bases.
 package ads.component.graph;
+
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,67 +13,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
-interface l32<T> {
-    T get();
-}
+final class c32<K, V> implements Provider<Map<K, V>> {
+    final Map<K, Provider<V>> a;
 
-interface w22<T> {
-    T get();
-}
-
-interface a32<T> extends l32<T> {
-}
-
-// Scoped provider: gets its product once and keeps it; also serves as a lazy.
-final class b32<T> implements l32<T>, w22<T> {
-    private l32<T> p;
-    private T v;
-
-    b32(l32<T> p) {
-        this.p = p;
-    }
-
-    static <T> l32<T> a(l32<T> p) {
-        return new b32<>(p);
-    }
-
-    static <T> w22<T> b(l32<T> p) {
-        return new b32<>(p);
-    }
-
-    public synchronized T get() {
-        if (p != null) {
-            v = p.get();
-            p = null;
-        }
-        return v;
-    }
-}
-
-final class d32<T> implements a32<T> {
-    final T a;
-
-    d32(T a) {
-        this.a = a;
-    }
-
-    static <T> d32<T> a(T a) {
-        return new d32<>(a);
-    }
-
-    static <T> d32<T> b(T a) {
-        return new d32<>(a);
-    }
-
-    public T get() {
-        return a;
-    }
-}
-
-final class c32<K, V> implements l32<Map<K, V>> {
-    final Map<K, l32<V>> a;
-
-    c32(Map<K, l32<V>> a) {
+    c32(Map<K, Provider<V>> a) {
         this.a = a;
     }
 
@@ -87,7 +32,7 @@ final class c32<K, V> implements l32<Map<K, V>> {
 }
 
 final class e32 {
-    final Map<Object, l32> a;
+    final Map<Object, Provider> a;
 
     e32(int n) {
         a = new LinkedHashMap<>(n);
@@ -99,10 +44,10 @@ final class e32 {
 }
 
 // Set factory: the products of the single providers in a, then the members of the sets in b.
-final class h32<T> implements l32<Set<T>> {
-    final List<l32> a, b;
+final class h32<T> implements Provider<Set<T>> {
+    final List<Provider> a, b;
 
-    h32(List<l32> a, List<l32> b) {
+    h32(List<Provider> a, List<Provider> b) {
         this.a = a;
         this.b = b;
     }
@@ -113,10 +58,10 @@ final class h32<T> implements l32<Set<T>> {
 
     public Set<T> get() {
         Set<T> s = new LinkedHashSet<>();
-        for (l32 p : a) {
+        for (Provider p : a) {
             s.add((T) p.get());
         }
-        for (l32 p : b) {
+        for (Provider p : b) {
             s.addAll((Collection<T>) p.get());
         }
         return s;
@@ -124,7 +69,7 @@ final class h32<T> implements l32<Set<T>> {
 }
 
 final class k32 {
-    final List<l32> a, b;
+    final List<Provider> a, b;
 
     k32(int x, int y) {
         a = new ArrayList<>(x);
@@ -137,7 +82,7 @@ final class k32 {
 }
 
 // Base of the generated factories: keeps its inputs, and get() makes the product from their values.
-class GraphF<T> implements l32<T> {
+class GraphF<T> implements Provider<T> {
     final Function<Object[], T> f;
     final Object[] a;
 
@@ -149,8 +94,8 @@ class GraphF<T> implements l32<T> {
     public T get() {
         Object[] v = a.clone();
         for (int i = 0; i < v.length; i++) {
-            if (v[i] instanceof l32) {
-                v[i] = ((l32<?>) v[i]).get();
+            if (v[i] instanceof Provider) {
+                v[i] = ((Provider<?>) v[i]).get();
             }
         }
         return f.apply(v);

@@ -7,14 +7,19 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzayt;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Wires the signals graph. The constructor builds every provider field from its arguments and the
- * shared appComponent, and generateSignals assembles one result from them. The l32 fields are not
- * final, so generateSignals uses whatever they hold at call time.
+ * shared appComponent, and generateSignals assembles one result from them. The Provider fields are
+ * not final, so generateSignals uses whatever they hold at call time.
  */
 public final class SignalsComponent extends fv {
 
@@ -40,303 +45,303 @@ public final class SignalsComponent extends fv {
 
   public final h60 signalsProvider;
 
-  public l32<String> packageNameProvider;
+  public Provider<String> packageNameProvider;
 
-  public l32<le1> adsConfigProvider;
+  public Provider<le1> adsConfigProvider;
 
-  public l32<Context> contextProvider;
+  public Provider<Context> contextProvider;
 
-  public l32<yj> adsIdentifierProvider;
+  public Provider<yj> adsIdentifierProvider;
 
-  public l32<he1> deviceInfoProvider;
+  public Provider<he1> deviceInfoProvider;
 
-  public l32<b80<w10>> adSignalProvider;
+  public Provider<b80<w10>> adSignalProvider;
 
-  public l32<String> userAgentProvider;
+  public Provider<String> userAgentProvider;
 
-  public l32<String> versionProvider;
+  public Provider<String> versionProvider;
 
-  public l32<yg2> httpClientProvider;
+  public Provider<yg2> httpClientProvider;
 
-  public l32<va1> adRequestParamsProvider;
+  public Provider<va1> adRequestParamsProvider;
 
-  public l32<sj0> signalSourcesProvider;
+  public Provider<sj0> signalSourcesProvider;
 
-  public l32<b80<w10>> signalCollectorProvider;
+  public Provider<b80<w10>> signalCollectorProvider;
 
-  public l32<tk0> signalsCookieProvider;
+  public Provider<tk0> signalsCookieProvider;
 
-  public l32<lk0> signalsSourceProvider;
+  public Provider<lk0> signalsSourceProvider;
 
-  public l32<uh1> consentProvider;
+  public Provider<uh1> consentProvider;
 
-  public l32<pp0> adsSettingsProvider;
+  public Provider<pp0> adsSettingsProvider;
 
-  public l32<b80<w10>> adSignalCollectorProvider;
+  public Provider<b80<w10>> adSignalCollectorProvider;
 
-  public l32<vl0> signalsBuilderProvider;
+  public Provider<vl0> signalsBuilderProvider;
 
-  public l32<Set<b80<w10>>> signalsSetProvider;
+  public Provider<Set<b80<w10>>> signalsSetProvider;
 
-  public l32<Set<b80<w10>>> signalsListProvider;
+  public Provider<Set<b80<w10>>> signalsListProvider;
 
-  public l32<hk0> signalsFactoryProvider;
+  public Provider<hk0> signalsFactoryProvider;
 
-  public l32<hk0> rendererFactoryProvider;
+  public Provider<hk0> rendererFactoryProvider;
 
-  public l32<Map<dh1, hk0>> signalsMapProvider;
+  public Provider<Map<dh1, hk0>> signalsMapProvider;
 
-  public l32<fk0> signalsFactory;
+  public Provider<fk0> signalsFactory;
 
-  public l32<Set<b80<jh1>>> jhSetProvider;
+  public Provider<Set<b80<jh1>>> jhSetProvider;
 
-  public l32 signalsAdapterProvider;
+  public Provider signalsAdapterProvider;
 
-  public l32<zk0> signalsRequestBuilderProvider;
+  public Provider<zk0> signalsRequestBuilderProvider;
 
-  public l32 signalsRequestAdapterProvider;
+  public Provider signalsRequestAdapterProvider;
 
-  public l32<vp0> signalsRequestProvider;
+  public Provider<vp0> signalsRequestProvider;
 
-  public l32<b80<jh1>> jhProvider;
+  public Provider<b80<jh1>> jhProvider;
 
-  public l32<Set<b80<jh1>>> jhSetProvider2;
+  public Provider<Set<b80<jh1>>> jhSetProvider2;
 
-  public l32<kq0> signalsResultProvider;
+  public Provider<kq0> signalsResultProvider;
 
-  public l32<pq0> signalsResultBuilderProvider;
+  public Provider<pq0> signalsResultBuilderProvider;
 
-  public l32<b80<jh1>> jhProvider2;
+  public Provider<b80<jh1>> jhProvider2;
 
-  public l32<Set<b80<jh1>>> jhSetProvider3;
+  public Provider<Set<b80<jh1>>> jhSetProvider3;
 
-  public l32 signalsExecutorAdapterProvider;
+  public Provider signalsExecutorAdapterProvider;
 
-  public l32<ch1> signalsExecutorProvider;
+  public Provider<ch1> signalsExecutorProvider;
 
-  public l32<Context> appContextProvider;
+  public Provider<Context> appContextProvider;
 
-  public l32<ApplicationInfo> applicationInfoProvider;
+  public Provider<ApplicationInfo> applicationInfoProvider;
 
-  public l32<PackageInfo> packageInfoProvider;
+  public Provider<PackageInfo> packageInfoProvider;
 
-  public l32<ao1<String>> cookieProvider;
+  public Provider<ao1<String>> cookieProvider;
 
-  public l32<d.d.b.b.a.y.b.x0> contentConfigProvider;
+  public Provider<d.d.b.b.a.y.b.x0> contentConfigProvider;
 
-  public l32<hd1> clockProvider;
+  public Provider<hd1> clockProvider;
 
-  public l32<oj> bundleProvider;
+  public Provider<oj> bundleProvider;
 
-  public l32<kz> signalsSourceProvider2;
+  public Provider<kz> signalsSourceProvider2;
 
-  public l32<String> contentUrlProvider;
+  public Provider<String> contentUrlProvider;
 
-  public l32<v11> signalsAdapter2Provider;
+  public Provider<v11> signalsAdapter2Provider;
 
-  public l32<z01> signalsAdapter3Provider;
+  public Provider<z01> signalsAdapter3Provider;
 
-  public l32<u01> signalsAdapter4Provider;
+  public Provider<u01> signalsAdapter4Provider;
 
-  public l32<Set<String>> stringSetProvider;
+  public Provider<Set<String>> stringSetProvider;
 
-  public l32<b41> signalsAdapter5Provider;
+  public Provider<b41> signalsAdapter5Provider;
 
-  public l32<h11> signalsAdapter6Provider;
+  public Provider<h11> signalsAdapter6Provider;
 
-  public l32<x21> signalsAdapter7Provider;
+  public Provider<x21> signalsAdapter7Provider;
 
-  public l32 signalsAdapter8Provider;
+  public Provider signalsAdapter8Provider;
 
-  public l32<Bundle> bundleProvider2;
+  public Provider<Bundle> bundleProvider2;
 
-  public l32<j41> signalsAdapter9Provider;
+  public Provider<j41> signalsAdapter9Provider;
 
-  public l32<q21> signalsAdapter10Provider;
+  public Provider<q21> signalsAdapter10Provider;
 
-  public l32<e41> signalsAdapter11Provider;
+  public Provider<e41> signalsAdapter11Provider;
 
-  public l32<p41> signalsAdapter12Provider;
+  public Provider<p41> signalsAdapter12Provider;
 
-  public l32<i51> signalsAdapter13Provider;
+  public Provider<i51> signalsAdapter13Provider;
 
-  public l32<l11> signalsAdapter14Provider;
+  public Provider<l11> signalsAdapter14Provider;
 
-  public l32<z11> signalsAdapter15Provider;
+  public Provider<z11> signalsAdapter15Provider;
 
-  public l32<ao1<String>> signalsAdapter16Provider;
+  public Provider<ao1<String>> signalsAdapter16Provider;
 
-  public l32<w01> signalsAdapter17Provider;
+  public Provider<w01> signalsAdapter17Provider;
 
-  public l32<d51> signalsAdapter18Provider;
+  public Provider<d51> signalsAdapter18Provider;
 
-  public l32<d61> signalsAdapter19Provider;
+  public Provider<d61> signalsAdapter19Provider;
 
-  public l32<j31> signalsAdapter20Provider;
+  public Provider<j31> signalsAdapter20Provider;
 
-  public l32<z41> signalsAdapter21Provider;
+  public Provider<z41> signalsAdapter21Provider;
 
-  public l32<b31> signalsAdapter22Provider;
+  public Provider<b31> signalsAdapter22Provider;
 
-  public l32<n31> signalsAdapter23Provider;
+  public Provider<n31> signalsAdapter23Provider;
 
-  public l32<q11> signalsAdapter24Provider;
+  public Provider<q11> signalsAdapter24Provider;
 
-  public l32<mx0> signalsAdapter25Provider;
+  public Provider<mx0> signalsAdapter25Provider;
 
-  public l32<t41> signalsAdapter26Provider;
+  public Provider<t41> signalsAdapter26Provider;
 
-  public l32<j51> signalsAdapter27Provider;
+  public Provider<j51> signalsAdapter27Provider;
 
-  public l32<y91> adsConfigProvider2;
+  public Provider<y91> adsConfigProvider2;
 
-  public l32<e21> signalsAdapter28Provider;
+  public Provider<e21> signalsAdapter28Provider;
 
-  public l32<n41> signalsAdapter29Provider;
+  public Provider<n41> signalsAdapter29Provider;
 
-  public l32<k21> signalsAdapter30Provider;
+  public Provider<k21> signalsAdapter30Provider;
 
-  public l32<Set<s51<? extends p51<Bundle>>>> signalsAdapterSetProvider;
+  public Provider<Set<s51<? extends p51<Bundle>>>> signalsAdapterSetProvider;
 
-  public l32<r51<Bundle>> signalsAdapterListProvider;
+  public Provider<r51<Bundle>> signalsAdapterListProvider;
 
-  public l32<w00> signalsRequestConfigProvider;
+  public Provider<w00> signalsRequestConfigProvider;
 
-  public l32<cq0> signalsRequestConfigProvider2;
+  public Provider<cq0> signalsRequestConfigProvider2;
 
-  public l32<eq0> signalsRequestConfigProvider3;
+  public Provider<eq0> signalsRequestConfigProvider3;
 
-  public l32<rq0> signalsRequestConfigProvider4;
+  public Provider<rq0> signalsRequestConfigProvider4;
 
-  public l32<iq0> signalsRequestConfigProvider5;
+  public Provider<iq0> signalsRequestConfigProvider5;
 
-  public l32<b80<w10>> signalsConfigProvider;
+  public Provider<b80<w10>> signalsConfigProvider;
 
-  public l32<Set<b80<w10>>> signalsConfigSetProvider;
+  public Provider<Set<b80<w10>>> signalsConfigSetProvider;
 
-  public l32<u10> signalsMapBuilderProvider;
+  public Provider<u10> signalsMapBuilderProvider;
 
-  public l32<nt> signalsMapAdapterProvider;
+  public Provider<nt> signalsMapAdapterProvider;
 
-  public l32<gv0> signalsHeaderProvider;
+  public Provider<gv0> signalsHeaderProvider;
 
-  public l32<wr0> signalsHeaderAdapterProvider;
+  public Provider<wr0> signalsHeaderAdapterProvider;
 
-  public l32<ev0> signalsHeaderBuilderProvider;
+  public Provider<ev0> signalsHeaderBuilderProvider;
 
-  public l32<gd1> signalsTimerProvider;
+  public Provider<gd1> signalsTimerProvider;
 
-  public l32<li1> signalsTimerAdapterProvider;
+  public Provider<li1> signalsTimerAdapterProvider;
 
-  public l32<fv> signalsComponentProvider;
+  public Provider<fv> signalsComponentProvider;
 
-  public l32<b1> signalsServiceProvider;
+  public Provider<b1> signalsServiceProvider;
 
-  public l32<y30> signalsServiceAdapterProvider;
+  public Provider<y30> signalsServiceAdapterProvider;
 
-  public l32<xh0> signalsServiceBuilderProvider;
+  public Provider<xh0> signalsServiceBuilderProvider;
 
-  public l32<fs0> firstPartyRendererProvider;
+  public Provider<fs0> firstPartyRendererProvider;
 
-  public l32<Map<String, pr0<kv>>> firstPartyRendererMapProvider;
+  public Provider<Map<String, pr0<kv>>> firstPartyRendererMapProvider;
 
-  public l32<dy<kv>> firstPartyRendererListProvider;
+  public Provider<dy<kv>> firstPartyRendererListProvider;
 
-  public l32<b80<d60>> firstPartyProvider;
+  public Provider<b80<d60>> firstPartyProvider;
 
-  public l32<Set<b80<d60>>> firstPartySetProvider;
+  public Provider<Set<b80<d60>>> firstPartySetProvider;
 
-  public l32<u50> firstPartyBuilderProvider;
+  public Provider<u50> firstPartyBuilderProvider;
 
-  public l32<so0> firstPartyAdapterProvider;
+  public Provider<so0> firstPartyAdapterProvider;
 
-  public l32<qn0> firstPartyAdapterProvider2;
+  public Provider<qn0> firstPartyAdapterProvider2;
 
-  public l32<lm0> firstPartyAdapterProvider3;
+  public Provider<lm0> firstPartyAdapterProvider3;
 
-  public l32<jn0> firstPartyAdapterProvider4;
+  public Provider<jn0> firstPartyAdapterProvider4;
 
-  public l32<b80<h40>> firstPartyAdapterProvider5;
+  public Provider<b80<h40>> firstPartyAdapterProvider5;
 
-  public l32<l00> firstPartyAdapterProvider6;
+  public Provider<l00> firstPartyAdapterProvider6;
 
-  public l32<b80<h40>> firstPartyAdapterProvider7;
+  public Provider<b80<h40>> firstPartyAdapterProvider7;
 
-  public l32<b80<h40>> firstPartyAdapterProvider8;
+  public Provider<b80<h40>> firstPartyAdapterProvider8;
 
-  public l32 firstPartyAdapterProvider9;
+  public Provider firstPartyAdapterProvider9;
 
-  public l32<b80<h40>> firstPartyAdapterProvider10;
+  public Provider<b80<h40>> firstPartyAdapterProvider10;
 
-  public l32<Set<b80<n20>>> firstPartySetProvider2;
+  public Provider<Set<b80<n20>>> firstPartySetProvider2;
 
-  public l32<Set<b80<n20>>> firstPartySetProvider3;
+  public Provider<Set<b80<n20>>> firstPartySetProvider3;
 
-  public l32<b80<r10>> firstPartyListProvider;
+  public Provider<b80<r10>> firstPartyListProvider;
 
-  public l32<Set<b80<r10>>> firstPartySetProvider4;
+  public Provider<Set<b80<r10>>> firstPartySetProvider4;
 
-  public l32<Set<b80<r10>>> firstPartySetProvider5;
+  public Provider<Set<b80<r10>>> firstPartySetProvider5;
 
-  public l32<b80<xi2>> firstPartyListProvider2;
+  public Provider<b80<xi2>> firstPartyListProvider2;
 
-  public l32<b80<xi2>> firstPartyListProvider3;
+  public Provider<b80<xi2>> firstPartyListProvider3;
 
-  public l32<Set<b80<xi2>>> firstPartySetProvider6;
+  public Provider<Set<b80<xi2>>> firstPartySetProvider6;
 
-  public l32<Set<b80<xi2>>> firstPartySetProvider7;
+  public Provider<Set<b80<xi2>>> firstPartySetProvider7;
 
-  public l32<b80<k20>> adImpressionProvider;
+  public Provider<b80<k20>> adImpressionProvider;
 
-  public l32<b80<k20>> adImpressionProvider2;
+  public Provider<b80<k20>> adImpressionProvider2;
 
-  public l32<Set<b80<k20>>> adImpressionSetProvider;
+  public Provider<Set<b80<k20>>> adImpressionSetProvider;
 
-  public l32<Set<b80<k20>>> adImpressionSetProvider2;
+  public Provider<Set<b80<k20>>> adImpressionSetProvider2;
 
-  public l32<Set<b80<z30>>> interstitialSetProvider;
+  public Provider<Set<b80<z30>>> interstitialSetProvider;
 
-  public l32<Set<b80<g80>>> interstitialSetProvider2;
+  public Provider<Set<b80<g80>>> interstitialSetProvider2;
 
-  public l32<b80<h30>> interstitialProvider;
+  public Provider<b80<h30>> interstitialProvider;
 
-  public l32<b80<h30>> interstitialProvider2;
+  public Provider<b80<h30>> interstitialProvider2;
 
-  public l32<b80<h30>> interstitialProvider3;
+  public Provider<b80<h30>> interstitialProvider3;
 
-  public l32<Set<b80<h30>>> interstitialSetProvider3;
+  public Provider<Set<b80<h30>>> interstitialSetProvider3;
 
-  public l32<Set<b80<h30>>> interstitialSetProvider4;
+  public Provider<Set<b80<h30>>> interstitialSetProvider4;
 
-  public l32<Set<b80<h30>>> interstitialSetProvider5;
+  public Provider<Set<b80<h30>>> interstitialSetProvider5;
 
-  public l32<b80<h30>> interstitialProvider4;
+  public Provider<b80<h30>> interstitialProvider4;
 
-  public l32<Set<b80<m30>>> interstitialSetProvider6;
+  public Provider<Set<b80<m30>>> interstitialSetProvider6;
 
-  public l32<Set<b80<d.d.b.b.a.t.a>>> appEventSetProvider;
+  public Provider<Set<b80<d.d.b.b.a.t.a>>> appEventSetProvider;
 
-  public l32<Set<b80<d.d.b.b.a.t.a>>> appEventSetProvider2;
+  public Provider<Set<b80<d.d.b.b.a.t.a>>> appEventSetProvider2;
 
-  public l32<Set<b80<d.d.b.b.a.t.a>>> appEventSetProvider3;
+  public Provider<Set<b80<d.d.b.b.a.t.a>>> appEventSetProvider3;
 
-  public l32<t50> appEventProvider;
+  public Provider<t50> appEventProvider;
 
-  public l32<Set<b80<d.d.b.b.a.y.a.q>>> rewardSetProvider;
+  public Provider<Set<b80<d.d.b.b.a.y.a.q>>> rewardSetProvider;
 
-  public l32<Set<b80<d.d.b.b.a.r.a>>> overlaySetProvider;
+  public Provider<Set<b80<d.d.b.b.a.r.a>>> overlaySetProvider;
 
-  public l32<Set<b80<g20>>> videoSetProvider;
+  public Provider<Set<b80<g20>>> videoSetProvider;
 
-  public l32<Set<b80<d.d.b.b.a.c0.a>>> ratingSetProvider;
+  public Provider<Set<b80<d.d.b.b.a.c0.a>>> ratingSetProvider;
 
-  public l32<Set<b80<d.d.b.b.a.c0.a>>> ratingSetProvider2;
+  public Provider<Set<b80<d.d.b.b.a.c0.a>>> ratingSetProvider2;
 
-  public l32<g30> ratingProvider;
+  public Provider<g30> ratingProvider;
 
-  public l32<Set<b80<ie2>>> textSetProvider;
+  public Provider<Set<b80<ie2>>> textSetProvider;
 
-  public l32<Set<b80<n50>>> nativeSetProvider;
+  public Provider<Set<b80<n50>>> nativeSetProvider;
 
   /**
    * Each provider is built from fields assigned above it. A field read before its assignment is
@@ -369,7 +374,7 @@ public final class SignalsComponent extends fv {
     // adsIdentifierProvider, contentConfigProvider and getContext(). That is why it comes first.
     this.packageNameProvider = new e10(signalsParams);
     this.adsConfigProvider =
-        b32.a(
+        DoubleCheck.provider(
             new pe1(
                 signalsConfig,
                 appComponent.T,
@@ -380,7 +385,7 @@ public final class SignalsComponent extends fv {
     this.adsIdentifierProvider =
         new re1(signalsConfig, adsConfigProvider);
     this.deviceInfoProvider =
-        b32.a(
+        DoubleCheck.provider(
             new ge1(
                 contextProvider,
                 adsIdentifierProvider));
@@ -388,50 +393,50 @@ public final class SignalsComponent extends fv {
     this.adSignalProvider =
         new de1(adsParams, deviceInfoProvider);
     this.userAgentProvider = new bn0(contextProvider);
-    this.versionProvider = b32.a(cn0.a);
+    this.versionProvider = DoubleCheck.provider(cn0.a);
     this.httpClientProvider =
-        b32.a(
+        DoubleCheck.provider(
             gj0.a(
                 appComponent.g,
                 userAgentProvider,
                 appComponent.h,
                 gv.a,
                 versionProvider));
-    // d32.b wraps the instance already stored in adRequestParams, so this line must follow that
-    // assignment.
-    this.adRequestParamsProvider = d32.b(adRequestParams);
+    // InstanceFactory.createNullable wraps the instance already stored in adRequestParams, so this
+    // line must follow that assignment.
+    this.adRequestParamsProvider = InstanceFactory.createNullable(adRequestParams);
     this.signalSourcesProvider =
-        b32.a(
+        DoubleCheck.provider(
             new vj0(
                 httpClientProvider,
                 adRequestParamsProvider));
     this.signalCollectorProvider =
-        b32.a(
+        DoubleCheck.provider(
             new ij0(
                 signalSourcesProvider,
                 fg1.a));
     this.signalsCookieProvider =
-        b32.a(new wk0(appComponent.x, adsIdentifierProvider));
+        DoubleCheck.provider(new wk0(appComponent.x, adsIdentifierProvider));
     this.signalsSourceProvider =
-        b32.a(
+        DoubleCheck.provider(
             new ok0(
                 signalsCookieProvider,
                 appComponent.x));
-    this.consentProvider = b32.a(new fn0(versionProvider));
+    this.consentProvider = DoubleCheck.provider(new fn0(versionProvider));
     this.adsSettingsProvider =
-        b32.a(
+        DoubleCheck.provider(
             new sp0(
                 consentProvider,
                 appComponent.n,
                 adsIdentifierProvider));
     this.adSignalCollectorProvider =
-        b32.a(
+        DoubleCheck.provider(
             new qk0(
                 signalsSourceProvider,
                 fg1.a,
                 adsSettingsProvider));
     this.signalsBuilderProvider =
-        b32.a(
+        DoubleCheck.provider(
             new ul0(
                 appComponent.U,
                 appComponent.H));
@@ -441,8 +446,8 @@ public final class SignalsComponent extends fv {
             signalsBuilderProvider,
             fg1.a);
     this.signalsListProvider = new r60(signalsProvider);
-    this.signalsFactoryProvider = b32.a(oj0.a);
-    this.rendererFactoryProvider = b32.a(qj0.a);
+    this.signalsFactoryProvider = DoubleCheck.provider(oj0.a);
+    this.rendererFactoryProvider = DoubleCheck.provider(qj0.a);
     // The 2 equals the number of entries put below. dh1.SIGNALS maps to signalsFactoryProvider and
     // dh1.RENDERER maps to rendererFactoryProvider, and signalsFactory reads this map.
     e32 signalsMapBuilder =
@@ -457,7 +462,7 @@ public final class SignalsComponent extends fv {
     this.signalsFactory =
         new kk0(httpClientProvider, signalsMapProvider);
     this.jhSetProvider =
-        b32.a(new pj0(fg1.a, signalsFactory));
+        DoubleCheck.provider(new pj0(fg1.a, signalsFactory));
     // In every h32.a(x, y) here, x equals the entries added to .a and y equals those added to .b.
     // Going by the field types, .a takes providers of one element each and .b takes providers of a
     // whole Set. Here there is one element and no sets.
@@ -466,7 +471,7 @@ public final class SignalsComponent extends fv {
     signalsAdapterBuilder.a.add(uk0.a);
     this.signalsAdapterProvider = signalsAdapterBuilder.a();
     this.signalsRequestBuilderProvider =
-        b32.a(
+        DoubleCheck.provider(
             new bl0(
                 signalsCookieProvider,
                 signalsAdapterProvider,
@@ -476,22 +481,22 @@ public final class SignalsComponent extends fv {
     signalsRequestAdapterBuilder.a.add(wp0.a);
     this.signalsRequestAdapterProvider = signalsRequestAdapterBuilder.a();
     this.signalsRequestProvider =
-        b32.a(
+        DoubleCheck.provider(
             new xp0(
                 signalsRequestAdapterProvider,
                 consentProvider));
     this.jhProvider =
-        b32.a(
+        DoubleCheck.provider(
             new sk0(
                 signalsRequestBuilderProvider,
                 fg1.a,
                 signalsRequestProvider));
     this.jhSetProvider2 =
         new sl0(executorService, signalsBuilderProvider, fg1.a);
-    this.signalsResultProvider = b32.a(mq0.a);
+    this.signalsResultProvider = DoubleCheck.provider(mq0.a);
     this.signalsResultBuilderProvider = new oq0(signalsResultProvider);
     this.jhProvider2 =
-        b32.a(
+        DoubleCheck.provider(
             new dq0(
                 signalsResultBuilderProvider,
                 fg1.a));
@@ -507,7 +512,7 @@ public final class SignalsComponent extends fv {
     this.signalsExecutorAdapterProvider =
         new lh1(jhSetProvider3);
     this.signalsExecutorProvider =
-        b32.a(
+        DoubleCheck.provider(
             new mh1(
                 fg1.a,
                 appComponent.m,
@@ -516,29 +521,29 @@ public final class SignalsComponent extends fv {
     // packageInfoProvider, cookieProvider and several adapters build on it, so it must precede
     // them.
     this.appContextProvider =
-        b32.a(new g10(signalsParams, contextProvider));
+        DoubleCheck.provider(new g10(signalsParams, contextProvider));
     this.applicationInfoProvider =
         new wm0(appContextProvider);
     this.packageInfoProvider =
-        b32.a(
+        DoubleCheck.provider(
             new xm0(
                 appContextProvider,
                 applicationInfoProvider));
     this.cookieProvider =
-        b32.a(
+        DoubleCheck.provider(
             new um0(
                 signalsExecutorProvider,
                 appContextProvider));
     this.contentConfigProvider = new me1(signalsConfig, adsConfigProvider);
     this.clockProvider = new k10(signalsParams);
     this.bundleProvider =
-        b32.a(
+        DoubleCheck.provider(
             new iz(
                 appComponent.q,
                 adsIdentifierProvider,
                 clockProvider));
     this.signalsSourceProvider2 =
-        b32.a(
+        DoubleCheck.provider(
             new jz(
                 appComponent.q,
                 bundleProvider));
@@ -605,7 +610,7 @@ public final class SignalsComponent extends fv {
     // signalsAdapter16Provider is not registered in the adapter set itself. It reaches the set
     // only through signalsAdapter17Provider.
     this.signalsAdapter16Provider =
-        b32.a(
+        DoubleCheck.provider(
             new rm0(
                 appComponent.I,
                 contextProvider,
@@ -636,7 +641,7 @@ public final class SignalsComponent extends fv {
     // signalsAdapter25Provider likewise reaches the adapter set only as an input of
     // signalsAdapter26Provider.
     this.signalsAdapter25Provider =
-        b32.a(new px0(appComponent.s));
+        DoubleCheck.provider(new px0(appComponent.s));
     this.signalsAdapter26Provider =
         w41.a(
             fg1.a, appComponent.m,
@@ -645,8 +650,9 @@ public final class SignalsComponent extends fv {
             signalsAdapter25Provider);
     this.signalsAdapter27Provider =
         new q51(fg1.a, contextProvider);
-    // d32.b wraps the adsConfig instance stored earlier and must follow that assignment.
-    this.adsConfigProvider2 = d32.b(adsConfig);
+    // InstanceFactory.createNullable wraps the adsConfig instance stored earlier and must follow
+    // that assignment.
+    this.adsConfigProvider2 = InstanceFactory.createNullable(adsConfig);
     this.signalsAdapter28Provider =
         new g21(adsConfigProvider2);
     this.signalsAdapter29Provider =
@@ -716,9 +722,9 @@ public final class SignalsComponent extends fv {
             signalsResultProvider,
             signalsRequestConfigProvider3);
     this.signalsRequestConfigProvider5 =
-        b32.a(new lq0(signalsRequestConfigProvider4));
+        DoubleCheck.provider(new lq0(signalsRequestConfigProvider4));
     this.signalsConfigProvider =
-        b32.a(
+        DoubleCheck.provider(
             new aq0(
                 signalsRequestConfigProvider5,
                 fg1.a));
@@ -733,20 +739,20 @@ public final class SignalsComponent extends fv {
     signalsConfigSetBuilder.a.add(signalsConfigProvider);
     this.signalsConfigSetProvider = signalsConfigSetBuilder.a();
     this.signalsMapBuilderProvider =
-        b32.a(
+        DoubleCheck.provider(
             new l60(signalsProvider,
                 signalsConfigSetProvider));
     this.signalsMapAdapterProvider =
-        b32.a(new qt(contentConfigProvider));
+        DoubleCheck.provider(new qt(contentConfigProvider));
     this.signalsHeaderProvider =
         new fv0(
             appComponent.b0,
             appComponent.r, appComponent.M,
             appComponent.n);
     this.signalsHeaderAdapterProvider =
-        b32.a(yr0.a);
+        DoubleCheck.provider(yr0.a);
     this.signalsHeaderBuilderProvider =
-        b32.a(
+        DoubleCheck.provider(
             new f70(
                 signalsProvider,
                 appComponent.q,
@@ -754,7 +760,7 @@ public final class SignalsComponent extends fv {
                 signalsHeaderAdapterProvider));
     this.signalsTimerProvider = new h10(signalsParams);
     this.signalsTimerAdapterProvider =
-        b32.a(
+        DoubleCheck.provider(
             ki1.a(
                 signalsHeaderBuilderProvider,
                 appComponent.h,
@@ -767,11 +773,11 @@ public final class SignalsComponent extends fv {
     // This hands out the component itself while the constructor is still running. Every field
     // assigned after this line is still null at this point, and firstPartyRendererProvider takes
     // this wrapper as an input.
-    this.signalsComponentProvider = d32.a(this);
-    this.signalsServiceProvider = b32.a(d1.a);
+    this.signalsComponentProvider = InstanceFactory.create(this);
+    this.signalsServiceProvider = DoubleCheck.provider(d1.a);
     this.signalsServiceAdapterProvider = new v00(appComponent.k0);
     this.signalsServiceBuilderProvider =
-        b32.a(
+        DoubleCheck.provider(
             mi0.a(
                 bt.a,
                 appContextProvider,
@@ -796,9 +802,9 @@ public final class SignalsComponent extends fv {
     firstPartyRendererMapBuilder.a.put("FirstPartyRendererAppOpen", firstPartyRendererProvider);
     this.firstPartyRendererMapProvider = firstPartyRendererMapBuilder.a();
     this.firstPartyRendererListProvider =
-        b32.a(new cy<>(firstPartyRendererMapProvider));
+        DoubleCheck.provider(new cy<>(firstPartyRendererMapProvider));
     this.firstPartyProvider =
-        b32.a(
+        DoubleCheck.provider(
             new kj0(
                 signalSourcesProvider,
                 fg1.a));
@@ -806,7 +812,7 @@ public final class SignalsComponent extends fv {
     firstPartySetBuilder.a.add(firstPartyProvider);
     this.firstPartySetProvider = firstPartySetBuilder.a();
     this.firstPartyBuilderProvider =
-        b32.a(
+        DoubleCheck.provider(
             new e60(
                 firstPartySetProvider));
     this.firstPartyAdapterProvider =
@@ -833,12 +839,12 @@ public final class SignalsComponent extends fv {
             appComponent.m,
             signalsResultProvider);
     this.firstPartyAdapterProvider5 =
-        b32.a(
+        DoubleCheck.provider(
             new mj0(
                 signalSourcesProvider,
                 fg1.a));
     this.firstPartyAdapterProvider6 =
-        b32.a(
+        DoubleCheck.provider(
             k00.a(
                 contextProvider,
                 clockProvider,
@@ -847,12 +853,12 @@ public final class SignalsComponent extends fv {
                 appComponent.D));
     // adsRequestParam is used only here.
     this.firstPartyAdapterProvider7 =
-        b32.a(
+        DoubleCheck.provider(
             new m00(
                 adsRequestParam,
                 firstPartyAdapterProvider6));
     this.firstPartyAdapterProvider8 =
-        b32.a(
+        DoubleCheck.provider(
             new nk0(
                 signalsSourceProvider,
                 fg1.a,
@@ -862,7 +868,7 @@ public final class SignalsComponent extends fv {
             contextProvider,
             appComponent.E);
     this.firstPartyAdapterProvider10 =
-        b32.a(
+        DoubleCheck.provider(
             new tm0(
                 firstPartyAdapterProvider9,
                 fg1.a));
@@ -891,7 +897,7 @@ public final class SignalsComponent extends fv {
             schedulerParam,
             signalsSourceProvider2);
     this.firstPartyListProvider3 =
-        b32.a(
+        DoubleCheck.provider(
             new fj0(
                 signalSourcesProvider,
                 fg1.a));
@@ -907,7 +913,7 @@ public final class SignalsComponent extends fv {
             schedulerParam,
             signalsSourceProvider2);
     this.adImpressionProvider2 =
-        b32.a(
+        DoubleCheck.provider(
             new hj0(
                 signalSourcesProvider,
                 fg1.a));
@@ -922,17 +928,17 @@ public final class SignalsComponent extends fv {
         new x60(signalsProvider);
     this.interstitialSetProvider2 =
         new d70(signalsProvider);
-    this.interstitialProvider = b32.a(
+    this.interstitialProvider = DoubleCheck.provider(
                 new gz(
                     schedulerParam,
                     signalsSourceProvider2));
     this.interstitialProvider2 =
-        b32.a(
+        DoubleCheck.provider(
             new jj0(
                 signalSourcesProvider,
                 fg1.a));
     this.interstitialProvider3 =
-        b32.a(
+        DoubleCheck.provider(
             new pk0(
                 signalsSourceProvider,
                 fg1.a,
@@ -947,7 +953,7 @@ public final class SignalsComponent extends fv {
     this.interstitialSetProvider5 =
         new n60(signalsProvider);
     this.interstitialProvider4 =
-        b32.a(
+        DoubleCheck.provider(
             new zp0(
                 signalsRequestConfigProvider5,
                 fg1.a));
@@ -966,7 +972,7 @@ public final class SignalsComponent extends fv {
     appEventSetBuilder.b.add(appEventSetProvider2);
     this.appEventSetProvider3 = appEventSetBuilder.a();
     this.appEventProvider =
-        b32.a(new w50(appEventSetProvider3));
+        DoubleCheck.provider(new w50(appEventSetProvider3));
     this.rewardSetProvider =
         new m60(signalsProvider);
     this.overlaySetProvider =
@@ -980,7 +986,7 @@ public final class SignalsComponent extends fv {
     ratingSetBuilder.b.add(ratingSetProvider);
     this.ratingSetProvider2 = ratingSetBuilder.a();
     this.ratingProvider =
-        b32.a(new i30(ratingSetProvider2));
+        DoubleCheck.provider(new i30(ratingSetProvider2));
     this.textSetProvider =
         new a70(signalsProvider);
     this.nativeSetProvider =
@@ -1034,7 +1040,7 @@ public final class SignalsComponent extends fv {
             new io0(
                 bg1.a(),
                 new zn0(zq.a(appComponent.b)),
-                b32.b(firstPartyAdapterProvider));
+                DoubleCheck.lazy(firstPartyAdapterProvider));
         ch1 requestExecutor = signalsExecutorProvider.get();
         zzayt versionInfo = gr.a(appComponent.b);
         ApplicationInfo applicationInfo = wm0.a(appContextProvider.get());
@@ -1043,7 +1049,7 @@ public final class SignalsComponent extends fv {
         d.d.b.b.b.j.d_2.V0(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> list = vm0.a();
         PackageInfo packageInfo = packageInfoProvider.get();
-        w22 lazyCookie = b32.b(cookieProvider);
+        Lazy lazyCookie = DoubleCheck.lazy(cookieProvider);
         d.d.b.b.a.y.b.x0 contentSetting = me1.a(adsConfigProvider.get());
         String version = versionProvider.get();
         // There are 29 entries, in positional step with the adapter set built in the constructor.
