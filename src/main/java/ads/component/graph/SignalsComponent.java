@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.zzayt;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.List;
@@ -452,11 +453,11 @@ public final class SignalsComponent extends fv {
     // dh1.RENDERER maps to rendererFactoryProvider, and signalsFactory reads this map.
     e32 signalsMapBuilder =
         c32.a(2);
-    d.d.b.b.b.j.d_2.V0(dh1.SIGNALS, "key");
-    d.d.b.b.b.j.d_2.V0(signalsFactoryProvider, "provider");
+    Preconditions.checkNotNull(dh1.SIGNALS, "key");
+    Preconditions.checkNotNull(signalsFactoryProvider, "provider");
     signalsMapBuilder.a.put(dh1.SIGNALS, signalsFactoryProvider);
-    d.d.b.b.b.j.d_2.V0(dh1.RENDERER, "key");
-    d.d.b.b.b.j.d_2.V0(rendererFactoryProvider, "provider");
+    Preconditions.checkNotNull(dh1.RENDERER, "key");
+    Preconditions.checkNotNull(rendererFactoryProvider, "provider");
     signalsMapBuilder.a.put(dh1.RENDERER, rendererFactoryProvider);
     this.signalsMapProvider = signalsMapBuilder.a();
     this.signalsFactory =
@@ -797,8 +798,8 @@ public final class SignalsComponent extends fv {
     // firstPartyRendererListProvider is built from this map.
     e32 firstPartyRendererMapBuilder =
         c32.a(1);
-    d.d.b.b.b.j.d_2.V0("FirstPartyRendererAppOpen", "key");
-    d.d.b.b.b.j.d_2.V0(firstPartyRendererProvider, "provider");
+    Preconditions.checkNotNull("FirstPartyRendererAppOpen", "key");
+    Preconditions.checkNotNull(firstPartyRendererProvider, "provider");
     firstPartyRendererMapBuilder.a.put("FirstPartyRendererAppOpen", firstPartyRendererProvider);
     this.firstPartyRendererMapProvider = firstPartyRendererMapBuilder.a();
     this.firstPartyRendererListProvider =
@@ -1046,7 +1047,7 @@ public final class SignalsComponent extends fv {
         ApplicationInfo applicationInfo = wm0.a(appContextProvider.get());
         String packageName = getContext().getPackageName();
         // The message marks the package name as a value that must not be null.
-        d.d.b.b.b.j.d_2.V0(packageName, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> list = vm0.a();
         PackageInfo packageInfo = packageInfoProvider.get();
         Lazy lazyCookie = DoubleCheck.lazy(cookieProvider);

@@ -11,6 +11,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.List;
@@ -229,13 +230,13 @@ public final class xr extends nv {
         this.hk0Provider = DoubleCheck.provider(oj0.a);
         this.hk0Provider2 = DoubleCheck.provider(qj0.a);
         // Two entries follow, dh1.SIGNALS and dh1.RENDERER, which matches c32.a(2). Each key and
-        // provider is passed to V0 with a label before the put.
+        // provider is passed to Preconditions.checkNotNull with a label before the put.
         e32 hk0MapBuilder = c32.a(2);
-        d.d.b.b.b.j.d_2.V0(dh1.SIGNALS, "key");
-        d.d.b.b.b.j.d_2.V0(this.hk0Provider, "provider");
+        Preconditions.checkNotNull(dh1.SIGNALS, "key");
+        Preconditions.checkNotNull(this.hk0Provider, "provider");
         hk0MapBuilder.a.put(dh1.SIGNALS, this.hk0Provider);
-        d.d.b.b.b.j.d_2.V0(dh1.RENDERER, "key");
-        d.d.b.b.b.j.d_2.V0(this.hk0Provider2, "provider");
+        Preconditions.checkNotNull(dh1.RENDERER, "key");
+        Preconditions.checkNotNull(this.hk0Provider2, "provider");
         hk0MapBuilder.a.put(dh1.RENDERER, this.hk0Provider2);
         c32 hk0Map = (c32) (this.dh1HkMapProvider = hk0MapBuilder.a());
         kk0 fk0Factory = (kk0) (this.fk0Provider = new kk0(this.yg2Provider, hk0Map));
@@ -379,8 +380,8 @@ public final class xr extends nv {
         // One renderer only, stored under the key "FirstPartyRendererAppOpenInterstitial".
         // dySvProvider is built from this one-entry map.
         e32 rendererMapBuilder = c32.a(1);
-        d.d.b.b.b.j.d_2.V0("FirstPartyRendererAppOpenInterstitial", "key");
-        d.d.b.b.b.j.d_2.V0(this.as0Provider, "provider");
+        Preconditions.checkNotNull("FirstPartyRendererAppOpenInterstitial", "key");
+        Preconditions.checkNotNull(this.as0Provider, "provider");
         rendererMapBuilder.a.put("FirstPartyRendererAppOpenInterstitial", this.as0Provider);
         c32 rendererMap = (c32) (this.svProviderMap = rendererMapBuilder.a());
         this.dySvProvider = DoubleCheck.provider(new cy<>(rendererMap));
@@ -471,9 +472,9 @@ public final class xr extends nv {
         zzayt requestSdkInfo = gr.a(this.appComponent.b);
         ApplicationInfo applicationInfo = wm0.a(this.contextProvider2.get());
         String packageName = getContext().getPackageName();
-        // The package name goes through V0 with the @Provides null message before it is stored in
-        // the w00 request below.
-        d.d.b.b.b.j.d_2.V0(packageName, "Cannot return null from a non-@Nullable @Provides method");
+        // The package name goes through Preconditions.checkNotNull with the @Provides null message
+        // before it is stored in the w00 request below.
+        Preconditions.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> stringList = vm0.a();
         PackageInfo packageInfo = this.packageInfoProvider.get();
         Lazy optionalStringLazy = DoubleCheck.lazy(this.optionalStringProvider);

@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
                 Context applicationContext = getApplicationContext();
                 d.d.b.d.a.a.h updateModule = new d.d.b.d.a.a.h(applicationContext == null ? this
                         : applicationContext);
-                d.d.b.b.b.j.d_2.F(updateModule, d.d.b.d.a.a.h.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(updateModule, d.d.b.d.a.a.h.class);
                 w.a = new x(updateModule);
             }
             updateComponent = w.a;

@@ -1,4 +1,4 @@
-// Stand-in for the ad and update SDKs' shared static helpers (checks, logging, collection builders).
+// Stand-in for the ad and update SDKs' shared static helpers (logging, collection builders).
 package d.d.b.b.b.j;
 
 import ads.component.graph.b80;
@@ -9,12 +9,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class d_2 {
-    public static void V0(Object a, String b) {
-        if (a == null) {
-            throw new NullPointerException(b);
-        }
-    }
-
     public static <T> wy<T> F0(Object... a) {
         return new wy<>(a);
     }
@@ -33,13 +27,6 @@ public final class d_2 {
 
     public static <T> Set<T> o3(Object a) {
         return Collections.emptySet();
-    }
-
-    // Update service: a component's module must be set.
-    public static <T> void F(T module, Class<T> type) {
-        if (module == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
     }
 
     public static void w2(String message, Throwable error) {
