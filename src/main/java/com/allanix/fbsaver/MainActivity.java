@@ -190,12 +190,12 @@ public class MainActivity extends AppCompatActivity {
             String metaTag = Normalizer.normalize("meta");
             ArrayList<Element> metaElements = Collector.collect(new Evaluator.Tag(metaTag), document);
             for (Element elem : metaElements) {
-                String pr = elem.attr("property");
+                String property = elem.attr("property");
                 String content = elem.attr("content");
 
                 // decode "&amp;" entities in the content
                 int length = content.length();
-                String con = "";
+                String decodedContent = "";
                 for (int i = 0; i < length; i++) {
                     if (content.charAt(i) == '&') {
                         String entity = "";
@@ -203,20 +203,20 @@ public class MainActivity extends AppCompatActivity {
                             entity = entity + content.charAt(j);
                         }
                         if (entity.equals("&amp;")) {
-                            con = con + "&";
+                            decodedContent = decodedContent + "&";
                             i += 4;
                             continue;
                         }
                     }
-                    con = con + content.charAt(i);
+                    decodedContent = decodedContent + content.charAt(i);
                 }
 
-                Log.i(logTag, pr + " <- " + elem.outerHtml());
+                Log.i(logTag, property + " <- " + elem.outerHtml());
 
-                if (pr.equals("og:title")) {
-                } else if (pr.equals("og:url")) {
-                } else if (pr.equals("og:video")) {
-                    videoUrl = con;
+                if (property.equals("og:title")) {
+                } else if (property.equals("og:url")) {
+                } else if (property.equals("og:video")) {
+                    videoUrl = decodedContent;
                 }
             }
             if (videoUrl == "") {
@@ -227,9 +227,9 @@ public class MainActivity extends AppCompatActivity {
                         String dataStore = elem.attr("data-store");
                         Log.i(logTag, "json -> " + dataStore);
                         try {
-                            JSONObject jo = new JSONObject(dataStore);
+                            JSONObject dataJson = new JSONObject(dataStore);
 
-                            videoUrl = jo.getString("src");
+                            videoUrl = dataJson.getString("src");
                             videoUrl = videoUrl.replaceAll("\\/", "/");
                         } catch (JSONException e) {
                             e.printStackTrace();
